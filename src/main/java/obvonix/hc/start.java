@@ -693,17 +693,17 @@ public class start extends AppCompatActivity implements NavigationView.OnNavigat
                 // once.
                 dp_format = "%,." + setting_dp + "f";
                 setting_solver_step = ((Spinner) dialogView.findViewById(R.id.spn_trial_error_method_step)).getSelectedItemPosition();
-                // The spinner position is what gets stored. The step size is derived from it again
-                // on the next start.
+                // The spinner position is what gets stored. The step size is derived from it as in
+                // onCreate, so a position gives the same step now and on the next start.
                 switch (setting_solver_step) {
                     case 0:
-                        solver_step_value = 0.0001;
-                        break;
-                    case 1:
                         solver_step_value = 0.00001;
                         break;
-                    case 2:
+                    case 1:
                         solver_step_value = 0.000001;
+                        break;
+                    case 2:
+                        solver_step_value = 0.0000001;
                         break;
                 }
 
