@@ -24,6 +24,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Locale;
@@ -127,7 +128,9 @@ public class simple_converter extends AppCompatActivity {
                 intent = new Intent();
                 // A product too large for a double becomes Infinity in doubleValue(), which fails
                 // this test. Such a row returns "0.0" with RESULT_CANCELED instead of a number
-                // with RESULT_OK. The value is read from conv_value by the tapped list position.
+                // with RESULT_OK. The value is read from conv_value at the tapped row's unit, whose
+                // index in unit_name stays the same when the list is sorted.
+                position = Arrays.asList(unit_name).indexOf(itemList.get(position).getUnit());
                 if (conv_value[position] < Double.MAX_VALUE) {
                     value_return = conv_value[position].toString();
                     setResult(Activity.RESULT_OK, intent);

@@ -1,0 +1,325 @@
+package obvonix.hc;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.util.TypedValue;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J6 to J13: search, calculator, converter, the three kinds of tables, the report and the web
+ * search, each opened from the home screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    start home;
+
+    @Before
+    public void launch() {
+        start.eq_report_text = "";
+        home = App.launch();
+    }
+
+    private static ReferenceItem row(ListView lv, int position) {
+        return (ReferenceItem) lv.getAdapter().getItem(position);
+    }
+
+    private void select(Spinner spinner, int position) {
+        spinner.setSelection(position);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    // J6
+    @Test
+    public void searchFindsItemsOfAllFiveListsIgnoringCaseAndOpensThemLikeTheLists() {
+        shadowOf(home).clickMenuItem(R.id.action_search);
+        search s = App.follow(home, search.class);
+        ListView results = s.findViewById(R.id.search_lv);
+        assertEquals(106, results.getCount());
+
+        EditText keyword = s.findViewById(R.id.search_et_keyword);
+        keyword.setText("FROUDE");
+        assertEquals(1, results.getCount());
+        results.performItemClick(null, 0, 0);
+        Intent next = shadowOf(s).getNextStartedActivity();
+        assertEquals(equation.class.getName(), next.getComponent().getClassName());
+        assertEquals("froude number", next.getStringExtra("eq_id"));
+
+        keyword.setText("Runoff");
+        assertEquals("ref : runoff coefficient", ((FavoriteItem) results.getItemAtPosition(0)).getTitle());
+        results.performItemClick(null, 0, 0);
+        next = shadowOf(s).getNextStartedActivity();
+        assertEquals(reference.class.getName(), next.getComponent().getClassName());
+        assertEquals("ref : runoff coefficient", next.getStringExtra("eq_id"));
+
+        keyword.setText("no such equation");
+        assertEquals(0, results.getCount());
+    }
+
+    // J7
+    @Test
+    public void calculatorEvaluatesTheExpressionAndReportsOneThatDoesNot() {
+        home.findViewById(R.id.fab_calc).performClick();
+        simple_calculator c = App.follow(home, simple_calculator.class);
+        EditText expression = c.findViewById(R.id.calculator_et_expression);
+        TextView result = c.findViewById(R.id.calculator_tv_result);
+
+        expression.setText("2*(3+4)^2-1.5/3");
+        c.calculate(null);
+        assertEquals("97.50000", result.getText().toString());
+
+        for (String bad : new String[]{"2*(3+", "4/0", ""}) {
+            expression.setText(bad);
+            c.calculate(null);
+            assertEquals("expression error", App.snackbar(c));
+            assertEquals("97.50000", result.getText().toString());
+        }
+    }
+
+    // J8
+    @Test
+    public void converterTurnsTenFeetIntoMetresAndReturnsTheTappedValue() {
+        home.findViewById(R.id.fab_conv).performClick();
+        simple_converter conv = App.follow(home, simple_converter.class);
+        EditText input = conv.findViewById(R.id.converter_et_input);
+        assertEquals("1", input.getText().toString());
+
+        select(conv.findViewById(R.id.converter_spn_unit_from), 9);
+        input.setText("10");
+        ListView rows = conv.findViewById(R.id.converter_lv_conv_item);
+        ConverterItem metre = (ConverterItem) rows.getItemAtPosition(1);
+        assertEquals("meter (m)", metre.getUnit());
+        assertEquals("3.048", metre.getValue());
+        assertEquals("120", ((ConverterItem) rows.getItemAtPosition(10)).getValue());
+
+        rows.performItemClick(null, 1, 1);
+        assertEquals(Activity.RESULT_OK, shadowOf(conv).getResultCode());
+        assertEquals("3.048", shadowOf(conv).getResultIntent().getStringExtra("reference_value_return"));
+    }
+
+    @Test
+    public void converterCategoriesSortCycleClearAndTapAfterASort() {
+        equation.converter_input_value = "1";
+        simple_converter conv = org.robolectric.Robolectric.buildActivity(simple_converter.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        select(conv.findViewById(R.id.converter_spn_unit), 5);
+        select(conv.findViewById(R.id.converter_spn_unit_from), 8);
+        ListView rows = conv.findViewById(R.id.converter_lv_conv_item);
+        assertEquals("pascal (Pa)", ((ConverterItem) rows.getItemAtPosition(2)).getUnit());
+        assertEquals(6894.757, conv.conv_value[2], 1e-9);
+
+        shadowOf(conv).clickMenuItem(R.id.converter_menu_sort);
+        assertEquals("SORT ASCENDING ORDER", App.snackbar(conv));
+        assertEquals("atmosphere (atm)", ((ConverterItem) rows.getItemAtPosition(0)).getUnit());
+        assertEquals("torr (Torr)", ((ConverterItem) rows.getItemAtPosition(11)).getUnit());
+        shadowOf(conv).clickMenuItem(R.id.converter_menu_sort);
+        assertEquals("torr (Torr)", ((ConverterItem) rows.getItemAtPosition(0)).getUnit());
+        rows.performItemClick(null, 0, 0);
+        assertEquals("51.71491812328614", shadowOf(conv).getResultIntent().getStringExtra("reference_value_return"));
+        shadowOf(conv).clickMenuItem(R.id.converter_menu_sort);
+        assertEquals("SORT RESET", App.snackbar(conv));
+        assertEquals("kilopascal (kPa)", ((ConverterItem) rows.getItemAtPosition(0)).getUnit());
+        shadowOf(conv).clickMenuItem(R.id.converter_menu_sort);
+        assertEquals("atmosphere (atm)", ((ConverterItem) rows.getItemAtPosition(0)).getUnit());
+
+        shadowOf(conv).clickMenuItem(R.id.converter_menu_clear);
+        assertEquals("", ((EditText) conv.findViewById(R.id.converter_et_input)).getText().toString());
+        assertEquals("0", ((ConverterItem) rows.getItemAtPosition(0)).getValue());
+        assertEquals("kilopascal (kPa)", ((ConverterItem) rows.getItemAtPosition(0)).getUnit());
+
+        conv.converter_create_report(null);
+        assertTrue(start.eq_report_text.startsWith("[ Simple CONV ]\n❚ INPUT\n- Pressure\n-  pounds / sq. inch (psi)\n❚ OUTPUT\n- 0 kilopascal (kPa)\n"));
+    }
+
+    // J9
+    @Test
+    public void coefficientTablesPickATableFilterSortAndReturnARow() {
+        home.findViewById(R.id.fab_coefficient).performClick();
+        coefficient_tables t = App.follow(home, coefficient_tables.class);
+        shadowOf(getMainLooper()).idle();
+        ListView rows = t.findViewById(R.id.coefficient_tables_lv);
+        assertEquals("a. Brass, smooth (0.009 - 0.013)", row(rows, 1).getTitle());
+        assertEquals(View.VISIBLE, t.findViewById(R.id.coefficient_tables_spn_item2).getVisibility());
+
+        select(t.spn_item1, 17);
+        assertEquals(23, rows.getCount());
+        assertEquals(View.GONE, t.findViewById(R.id.coefficient_tables_spn_item2).getVisibility());
+        assertEquals("❚ Source : Design and Construction of Sanitary and Storm Sewers (ASCE, 1969)",
+                ((TextView) t.findViewById(R.id.coefficient_tables_header_tv)).getText().toString());
+
+        ((EditText) t.findViewById(R.id.coefficient_tables_et_keyword)).setText("RESIDENTIAL");
+        assertEquals(6, rows.getCount());
+        shadowOf(t).clickMenuItem(R.id.coefficient_tables_menu_sort);
+        assertEquals("0.35", row(rows, 1).getValue());
+        shadowOf(t).clickMenuItem(R.id.coefficient_tables_menu_sort);
+        assertEquals("0.7", row(rows, 1).getValue());
+
+        rows.performItemClick(null, 1, 1);
+        assertEquals(Activity.RESULT_OK, shadowOf(t).getResultCode());
+        assertEquals("0.7", shadowOf(t).getResultIntent().getStringExtra("reference_value_return"));
+
+        t.coefficient_tables_create_report(null);
+        assertTrue(start.eq_report_text.startsWith("[ RUNOFF COEFFICIENT (ASCE, 1969) ]\n- Residential : Multiunits-attached (0.60 - 0.75) : 0.7 \n"));
+    }
+
+    @Test
+    public void coefficientTablesShowAnImageTable() {
+        coefficient_tables t = org.robolectric.Robolectric.buildActivity(coefficient_tables.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        select(t.spn_item1, 18);
+        ImageView image = t.findViewById(R.id.coefficient_tables_header_iv);
+        assertEquals(View.VISIBLE, image.getVisibility());
+        assertEquals(R.drawable.img_coefficient_runoff_chow, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(1, ((ListView) t.findViewById(R.id.coefficient_tables_lv)).getCount());
+        assertEquals(View.GONE, t.findViewById(R.id.coefficient_tables_ll_search).getVisibility());
+    }
+
+    // J10
+    @Test
+    public void propertyTablesOpenTheSaturatedWaterTableAndReturnARow() {
+        home.findViewById(R.id.fab_table).performClick();
+        property_tables t = App.follow(home, property_tables.class);
+        shadowOf(getMainLooper()).idle();
+        select(t.spn_item1, 2);
+        ListView rows = t.findViewById(R.id.coefficient_tables_lv);
+        assertEquals(41, rows.getCount());
+        assertEquals("20°C", row(rows, 5).getTitle());
+        assertEquals("2.339", row(rows, 5).getValue());
+        assertEquals("kPa", row(rows, 5).getUnit());
+
+        select(t.spn_item3, 1);
+        assertEquals("998", row(rows, 5).getValue());
+        ((EditText) t.findViewById(R.id.coefficient_tables_et_keyword)).setText("100°C");
+        assertEquals(2, rows.getCount());
+        shadowOf(t).clickMenuItem(R.id.coefficient_tables_menu_sort);
+
+        rows.performItemClick(null, 1, 1);
+        assertEquals(Activity.RESULT_OK, shadowOf(t).getResultCode());
+        assertEquals("957.9", shadowOf(t).getResultIntent().getStringExtra("reference_value_return"));
+    }
+
+    // J11
+    @Test
+    public void referenceFiltersSortsReportsAndReturnsARow() {
+        ((TabHost) home.findViewById(R.id.eq_TabHost)).setCurrentTab(4);
+        ((ListView) home.findViewById(R.id.lv4)).performItemClick(null, 1, 1);
+        reference r = App.follow(home, reference.class);
+        ListView rows = r.findViewById(R.id.reference_lv);
+        assertEquals(27, rows.getCount());
+        assertEquals(470, row(rows, 9).getGraph_value());
+
+        ((EditText) r.findViewById(R.id.reference_et_keyword)).setText("lawn");
+        assertEquals(6, rows.getCount());
+        shadowOf(r).clickMenuItem(R.id.reference_menu_sort);
+        assertEquals("0.1", row(rows, 0).getValue());
+        shadowOf(r).clickMenuItem(R.id.reference_menu_sort);
+        assertEquals("0.35", row(rows, 0).getValue());
+        shadowOf(r).clickMenuItem(R.id.reference_menu_sort);
+        assertEquals("SORT RESET", App.snackbar(r));
+        assertEquals(6, rows.getCount());
+        assertEquals("Lawns(Sandy soil : flat : 2%)", row(rows, 0).getTitle());
+
+        r.reference_create_report(null);
+        assertTrue(start.eq_report_text.startsWith("[ REF : RUNOFF COEFFICIENT ]\n- Lawns(Sandy soil : flat : 2%) : 0.1 \n"));
+        assertEquals(report.class.getName(), shadowOf(r).getNextStartedActivity().getComponent().getClassName());
+
+        rows.performItemClick(null, 2, 2);
+        assertEquals(Activity.RESULT_OK, shadowOf(r).getResultCode());
+        assertEquals("0.2", shadowOf(r).getResultIntent().getStringExtra("reference_value_return"));
+    }
+
+    // J12
+    @Test
+    public void reportSavesClearsAndLoadsItsText() throws Exception {
+        start.eq_report_text = "[ HYDRAULIC RADIUS ]\n- A : 3";
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_report, 0);
+        report rp = App.follow(home, report.class);
+        EditText body = rp.findViewById(R.id.report_et_report);
+        assertEquals("[ HYDRAULIC RADIUS ]\n- A : 3", body.getText().toString());
+
+        shadowOf(rp).clickMenuItem(R.id.report_save);
+        assertEquals("REPORT SAVE", App.snackbar(rp));
+        File saved = new File(rp.getCacheDir(), "report/hc_report.txt");
+        assertEquals("[ HYDRAULIC RADIUS ]\n- A : 3", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+
+        rp.report_clear(null);
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("[ HYDRAULIC RADIUS ]\n- A : 3", start.eq_report_text);
+        rp.report_clear(null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("", body.getText().toString());
+        assertEquals("", start.eq_report_text);
+
+        shadowOf(rp).clickMenuItem(R.id.report_load);
+        assertEquals("[ HYDRAULIC RADIUS ]\n- A : 3\n", start.eq_report_text);
+
+        float size = body.getTextSize();
+        ZoomEditText.mScaleFactor = 2;
+        body.setTextSize(TypedValue.COMPLEX_UNIT_PX, size * 2);
+        shadowOf(rp).clickMenuItem(R.id.report_textsize_setting);
+        assertEquals(1, ZoomEditText.mScaleFactor, 0);
+        assertEquals(size, body.getTextSize(), 0);
+
+        rp.report_share_button_click(null);
+        assertEquals("Sharing of calculation results is supported by professional version.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        for (Intent started; (started = shadowOf(rp).getNextStartedActivity()) != null; ) {
+            assertNotEquals(Intent.ACTION_CHOOSER, started.getAction());
+        }
+    }
+
+    // J13
+    @Test
+    public void webSearchLoadsTheChosenEnginesPageAndGoesHome() {
+        start.setting_search_engine = 3;
+        ((TabHost) home.findViewById(R.id.eq_TabHost)).setCurrentTab(4);
+        ((ListView) home.findViewById(R.id.lv4)).performItemClick(null, 1, 1);
+        reference r = App.follow(home, reference.class);
+        shadowOf(r).clickMenuItem(R.id.reference_menu_about);
+        WebDialog web = App.follow(r, WebDialog.class);
+        WebView view = web.findViewById(R.id.webPopup);
+        assertEquals("https://en.wikipedia.org/wiki/runoff coefficient", shadowOf(view).getLastLoadedUrl());
+
+        view.loadUrl("https://en.wikipedia.org/wiki/Runoff");
+        web.web_search_home(null);
+        assertEquals("https://en.wikipedia.org/wiki/runoff coefficient", shadowOf(view).getLastLoadedUrl());
+
+        start.setting_search_engine = 1;
+        WebDialog bing = org.robolectric.Robolectric.buildActivity(WebDialog.class,
+                new Intent().putExtra("eq_name_text", "froude number")).setup().get();
+        assertEquals("https://www.bing.com/search?q=froude number",
+                shadowOf((WebView) bing.findViewById(R.id.webPopup)).getLastLoadedUrl());
+    }
+}
