@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,18 +36,31 @@ final class App {
         return Robolectric.buildActivity(cls, next).setup().get();
     }
 
-    /** The text of the newest Snackbar the activity shows, or null. */
+    /**
+     * The text of the newest Snackbar the activity shows, or null. A Snackbar waits until the one
+     * before it has gone, so this lets the clock run for up to three seconds.
+     */
     static String snackbar(Activity activity) {
-        shadowOf(getMainLooper()).idle();
-        TextView[] last = new TextView[1];
-        find(activity.getWindow().getDecorView(), last);
-        return last[0] == null ? null : last[0].getText().toString();
+        List<View> seen = new ArrayList<>();
+        TextView newest = null;
+        for (int step = 0; step < 30; step++) {
+            List<View> now = new ArrayList<>();
+            find(activity.getWindow().getDecorView(), now);
+            for (View v : now) {
+                if (!seen.contains(v)) {
+                    seen.add(v);
+                    newest = (TextView) v;
+                }
+            }
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return newest == null ? null : newest.getText().toString();
     }
 
-    private static void find(View v, TextView[] last) {
-        if (v.getId() == R.id.snackbar_text) last[0] = (TextView) v;
+    private static void find(View v, List<View> found) {
+        if (v.getId() == R.id.snackbar_text) found.add(v);
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), last);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), found);
         }
     }
 }
