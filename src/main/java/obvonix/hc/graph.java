@@ -1555,7 +1555,7 @@ public class graph extends AppCompatActivity {
                     _Z_err_var = _Z_var;
                 }
 
-                if(_d>eq_v[1]){
+                if(_d>_v[1][ind]){
                     _d=0.0; _k=0.0;
                     _A= 0.0;
                     _D= 0.0;
@@ -2174,7 +2174,10 @@ public class graph extends AppCompatActivity {
                 double depth_ratio = downstream_water_depth / _v[1][i];
                 double TopWidth = Math.sqrt(downstream_water_depth / _v[2][i]) * 2.0;
                 double Area = TopWidth * (2.0 / 3.0) * downstream_water_depth;
-                double Perimeter = TopWidth + Math.pow(downstream_water_depth, 2.0) / TopWidth * (8.0 / 3.0);
+                // The same series or arc-length form as the solver used for this depth.
+                double x = downstream_water_depth * 4.0 / TopWidth;
+                double Perimeter = x <= 1.0 ? TopWidth + Math.pow(downstream_water_depth, 2.0) / TopWidth * (8.0 / 3.0)
+                        : TopWidth / 2.0 * (Math.sqrt(Math.pow(x, 2.0) + 1.0) + 1.0 / x * Math.log(x + Math.sqrt(Math.pow(x, 2.0) + 1.0)));
                 double hydraulic_radius = Area / Perimeter;
                 double hydraulic_depth = Area / TopWidth;
                 double Velocity = fk_discharge / _v[4][i] * Math.pow(hydraulic_radius, 2.0 / 3.0) * Math.pow(_v[3][i], 0.5);

@@ -3,6 +3,8 @@ package obvonix.hc;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,21 +41,35 @@ final class Equations {
         }
     }
 
-    /** PLOT, and waits for the calculation to finish. */
+    /**
+     * Taps the last output, opens its graph and plots it: the middle of the 11 points, where every
+     * row holds the screen's inputs, equals the screen's output.
+     */
+    static void assertGraphMiddle(equation eq) {
+        int last = eq.out_v.length - 1;
+        eq.findViewById(eq.id("eq_out", last)).performClick();
+        graph gr = App.follow(eq, graph.class);
+        plot(gr);
+        assertEquals(eq.eq_id, eq.out_v[last], graph.plot_y[5], Math.abs(eq.out_v[last]) * 1e-12);
+    }
+
+    /** PLOT, and waits until the calculation has closed its progress dialog. */
     static void plot(graph gr) {
         gr.plotData(null);
         idle();
     }
 
+    /** Lets the graph's calculation run until no dialog shows. */
     static void idle() {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 6000; i++) {
             shadowOf(getMainLooper()).idle();
+            if (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()) return;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        shadowOf(getMainLooper()).idle();
+        throw new AssertionError("the calculation did not end");
     }
 }

@@ -52,7 +52,7 @@ public class GeneralTabTest {
     }
 
     @Test
-    public void everyGeneralEquationOpensFromItsListItemAndCalcGivesItsCheckValues() {
+    public void everyGeneralEquationGivesItsCheckValuesAndItsGraphsMiddlePointEqualsThem() {
         start home = App.launch();
         ListView lv0 = home.findViewById(R.id.lv0);
         assertEquals(CHECK.size(), lv0.getCount());
@@ -62,6 +62,7 @@ public class GeneralTabTest {
             equation eq = App.follow(home, equation.class);
             eq.calculate(null);
             Equations.assertOutputs(eq_id, CHECK.get(eq_id), eq);
+            Equations.assertGraphMiddle(eq);
         }
     }
 
