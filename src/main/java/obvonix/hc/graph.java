@@ -2967,15 +2967,15 @@ public class graph extends AppCompatActivity {
             }
             for (int i = 0; i <= 10; i++) {
                 asyncDialog.setProgress(i*10);
-                // Only _v[0] varies per sample. eq_v[1] is one value shared by every sample.
+                // Each sample has its own Reynolds number _v[0] and diameter _v[1].
                 Double re = _v[0][i];
                 Double Le = 0.0;
                 // Values from 2300 to 4000 inclusive fall through to 0.0. Example: re = 1000 with
-                // eq_v[1] = 0.1 gives 1000 * 0.05 * 0.1 = 5. re = 1e6 gives 4.4 * 10 * 0.1 = 4.4.
+                // _v[1] = 0.1 gives 1000 * 0.05 * 0.1 = 5. re = 1e6 gives 4.4 * 10 * 0.1 = 4.4.
                 if (re > 4000) {
-                    Le = eq_v[1] * 4.4 * Math.pow(re, 1.0 / 6);
+                    Le = _v[1][i] * 4.4 * Math.pow(re, 1.0 / 6);
                 } else if (re < 2300) {
-                    Le = re * 0.05 * eq_v[1];
+                    Le = re * 0.05 * _v[1][i];
                 } else {
                     Le = 0.0;
                 }
