@@ -3853,7 +3853,11 @@ public class graph extends AppCompatActivity {
 
 
             for (int i = 0; i <= 10; i++) {
-
+                if (_v[0][i] * _v[1][i] == 0) {
+                    Snackbar.make(getWindow().getDecorView().getRootView(), "parameter value zero", Snackbar.LENGTH_SHORT).setAction("Action", null).show();
+                    graph_exception = true;
+                    return;
+                }
             }
 
             Double z;
@@ -3875,7 +3879,11 @@ public class graph extends AppCompatActivity {
 
 
             for (int i = 0; i <= 10; i++) {
-
+                if (_v[0][i] * _v[1][i] == 0) {
+                    Snackbar.make(getWindow().getDecorView().getRootView(), "parameter value zero", Snackbar.LENGTH_SHORT).setAction("Action", null).show();
+                    graph_exception = true;
+                    return;
+                }
             }
 
 
@@ -4486,7 +4494,7 @@ public class graph extends AppCompatActivity {
                     graph_exception = true;
                     return;
                 }
-                if (eq_v[3] <= eq_v[4]) {
+                if (_v[3][i] <= _v[4][i]) {
                     Snackbar.make(getWindow().getDecorView().getRootView(), "height of water h2 must be > difference in water level h", Snackbar.LENGTH_SHORT) .setAction("Action", null).show();
                     graph_exception = true;
                     return;
