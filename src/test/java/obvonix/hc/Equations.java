@@ -1,9 +1,12 @@
 package obvonix.hc;
 
 import android.widget.ListView;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -29,6 +32,27 @@ final class Equations {
             }
         }
         throw new AssertionError("no list item " + eq_id);
+    }
+
+    /**
+     * Opens every equation of a home tab from its list item: CALC gives its check values (SI), and
+     * its graph's middle point equals the screen's output. Returns how many it checked.
+     */
+    static int assertTab(start home, int tab, Map<String, double[]> check) {
+        ((TabHost) home.findViewById(R.id.eq_TabHost)).setCurrentTab(tab);
+        ListView lv = home.findViewById(new int[]{R.id.lv0, R.id.lv1, R.id.lv2, R.id.lv3, R.id.lv4}[tab]);
+        int checked = 0;
+        for (int i = 0; i < lv.getCount(); i++) {
+            String eq_id = (String) lv.getItemAtPosition(i);
+            if (eq_id.startsWith("ref :")) continue;
+            lv.performItemClick(null, i, i);
+            equation eq = App.follow(home, equation.class);
+            eq.calculate(null);
+            assertOutputs(eq_id, check.get(eq_id), eq);
+            assertGraphMiddle(eq);
+            checked++;
+        }
+        return checked;
     }
 
     /** Each output equals its check value to the six figures the check values give. */

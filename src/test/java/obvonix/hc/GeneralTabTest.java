@@ -1,6 +1,5 @@
 package obvonix.hc;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -53,17 +52,7 @@ public class GeneralTabTest {
 
     @Test
     public void everyGeneralEquationGivesItsCheckValuesAndItsGraphsMiddlePointEqualsThem() {
-        start home = App.launch();
-        ListView lv0 = home.findViewById(R.id.lv0);
-        assertEquals(CHECK.size(), lv0.getCount());
-        for (int i = 0; i < lv0.getCount(); i++) {
-            String eq_id = (String) lv0.getItemAtPosition(i);
-            lv0.performItemClick(null, i, i);
-            equation eq = App.follow(home, equation.class);
-            eq.calculate(null);
-            Equations.assertOutputs(eq_id, CHECK.get(eq_id), eq);
-            Equations.assertGraphMiddle(eq);
-        }
+        assertEquals(CHECK.size(), Equations.assertTab(App.launch(), 0, CHECK));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package obvonix.hc;
 
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.Spinner;
 
 import org.junit.Test;
@@ -54,17 +53,7 @@ public class OpenChannelTabTest {
 
     @Test
     public void everyOpenChannelEquationGivesItsCheckValuesAndItsGraphsMiddlePointEqualsThem() {
-        start home = App.launch();
-        ListView lv1 = home.findViewById(R.id.lv1);
-        assertEquals(CHECK.size(), lv1.getCount());
-        for (int i = 0; i < lv1.getCount(); i++) {
-            String eq_id = (String) lv1.getItemAtPosition(i);
-            lv1.performItemClick(null, i, i);
-            equation eq = App.follow(home, equation.class);
-            eq.calculate(null);
-            Equations.assertOutputs(eq_id, CHECK.get(eq_id), eq);
-            Equations.assertGraphMiddle(eq);
-        }
+        assertEquals(CHECK.size(), Equations.assertTab(App.launch(), 1, CHECK));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package obvonix.hc;
 
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.Spinner;
 
 import org.junit.Test;
@@ -60,17 +59,7 @@ public class PipeFlowTabTest {
 
     @Test
     public void everyPipeFlowEquationGivesItsCheckValuesAndItsGraphsMiddlePointEqualsThem() {
-        start home = App.launch();
-        ListView lv2 = home.findViewById(R.id.lv2);
-        assertEquals(CHECK.size(), lv2.getCount());
-        for (int i = 0; i < lv2.getCount(); i++) {
-            String eq_id = (String) lv2.getItemAtPosition(i);
-            lv2.performItemClick(null, i, i);
-            equation eq = App.follow(home, equation.class);
-            eq.calculate(null);
-            Equations.assertOutputs(eq_id, CHECK.get(eq_id), eq);
-            Equations.assertGraphMiddle(eq);
-        }
+        assertEquals(CHECK.size(), Equations.assertTab(App.launch(), 2, CHECK));
     }
 
     @Test

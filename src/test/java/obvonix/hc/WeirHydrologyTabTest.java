@@ -1,9 +1,7 @@
 package obvonix.hc;
 
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TabHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,23 +61,7 @@ public class WeirHydrologyTabTest {
     @Test
     public void everyWeirOrificeAndHydrologyEquationGivesItsCheckValuesAndItsGraphsMiddlePointEqualsThem() {
         start home = App.launch();
-        TabHost tabs = home.findViewById(R.id.eq_TabHost);
-        int checked = 0;
-        for (int tab : new int[]{3, 4}) {
-            tabs.setCurrentTab(tab);
-            ListView lv = home.findViewById(tab == 3 ? R.id.lv3 : R.id.lv4);
-            for (int i = 0; i < lv.getCount(); i++) {
-                String eq_id = (String) lv.getItemAtPosition(i);
-                if (eq_id.startsWith("ref :")) continue;
-                lv.performItemClick(null, i, i);
-                equation eq = App.follow(home, equation.class);
-                eq.calculate(null);
-                Equations.assertOutputs(eq_id, CHECK.get(eq_id), eq);
-                Equations.assertGraphMiddle(eq);
-                checked++;
-            }
-        }
-        assertEquals(CHECK.size(), checked);
+        assertEquals(CHECK.size(), Equations.assertTab(home, 3, CHECK) + Equations.assertTab(home, 4, CHECK));
     }
 
     @Test
