@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.util.TypedValue;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -49,6 +50,23 @@ public class ScreensTest {
 
     private static ReferenceItem row(ListView lv, int position) {
         return (ReferenceItem) lv.getAdapter().getItem(position);
+    }
+
+    /** Two fingers on a line, moved apart from `from` to `to` pixels. */
+    private static void pinch(View view, float from, float to) {
+        MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        ids[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        at[0].x = 10;
+        at[1].x = 10 + from;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        for (int step = 1; step <= 10; step++) {
+            at[1].x = 10 + from + (to - from) * step / 10;
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 + 20 * step, MotionEvent.ACTION_MOVE, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
     }
 
     private void select(Spinner spinner, int position) {
@@ -284,8 +302,9 @@ public class ScreensTest {
         assertEquals("[ HYDRAULIC RADIUS ]\n- A : 3\n", start.eq_report_text);
 
         float size = body.getTextSize();
-        ZoomEditText.mScaleFactor = 2;
-        body.setTextSize(TypedValue.COMPLEX_UNIT_PX, size * 2);
+        pinch(body, 100, 300);
+        assertTrue(ZoomEditText.mScaleFactor > 1.5);
+        assertEquals(size * ZoomEditText.mScaleFactor, body.getTextSize(), 0.01);
         shadowOf(rp).clickMenuItem(R.id.report_textsize_setting);
         assertEquals(1, ZoomEditText.mScaleFactor, 0);
         assertEquals(size, body.getTextSize(), 0);
