@@ -241,6 +241,10 @@ public class ScreensTest {
         rows.performItemClick(null, 1, 1);
         assertEquals(Activity.RESULT_OK, shadowOf(t).getResultCode());
         assertEquals("957.9", shadowOf(t).getResultIntent().getStringExtra("reference_value_return"));
+
+        t.coefficient_tables_create_report(null);
+        assertTrue(start.eq_report_text.startsWith("[ PROPERTIES OF SATURATED WATER ]\n❚ Liquid\n"));
+        assertTrue(start.eq_report_text.endsWith("- 100°C : 957.9 kg/m³\n\n"));
     }
 
     // J11
