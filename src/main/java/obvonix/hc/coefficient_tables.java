@@ -229,9 +229,10 @@ public class coefficient_tables extends AppCompatActivity {
 
         // The header holds the source text and image that coefficient_item3_change fills in. It is
         // added here, before coefficient_item3_change first sets an adapter, because older
-        // platform versions accept addHeaderView only before setAdapter.
+        // platform versions accept addHeaderView only before setAdapter. It holds no row, so a tap
+        // on it selects nothing.
         header = getLayoutInflater().inflate(R.layout.coefficient_tables_lv_header, null, false);
-        listView.addHeaderView(header);
+        listView.addHeaderView(header, null, false);
 
         equation_intent = getIntent();
         item1_def_num = equation_intent.getStringExtra("item1_num");
@@ -1307,7 +1308,7 @@ public class coefficient_tables extends AppCompatActivity {
         }
         else{
             reference_title = new String[]{"Asbestos cement", "Brass", "Brick", "Cast-iron, new", "Concrete : Steel forms", "Concrete : Wooden forms", "Concrete : Centrifugally spun", "Copper", "Corrugated metal", "Galvanized iron", "Glass", "Lead", "Plastic", "Steel : Coal-tar enamel", "Steel : New unlined", "Steel : Riveted", "Wood stave"};
-            reference_value = new String[]{"0.000005", "0.000005", "0.002", "0.00085", "0.006", "0.002", "0.0012", "0.000005", "0.15", "0.0005", "0.000005", "0.000005", "0.000005", "0.000016", "0.00015", "0.003", "0.0006"};
+            reference_value = new String[]{"0.000005", "0.000005", "0.002", "0.00085", "0.0006", "0.002", "0.0012", "0.000005", "0.15", "0.0005", "0.000005", "0.000005", "0.000005", "0.000016", "0.00015", "0.003", "0.0006"};
             reference_unit = "ft";
             coefficient_image = 0;
         }

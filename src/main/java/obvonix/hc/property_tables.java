@@ -194,9 +194,9 @@ public class property_tables extends AppCompatActivity {
             }
         });
 
-        // header of listview
+        // header of listview; it holds no row, so a tap on it selects nothing
         header = getLayoutInflater().inflate(R.layout.coefficient_tables_lv_header, null, false);
-        listView.addHeaderView(header);
+        listView.addHeaderView(header, null, false);
 
         equation_intent = getIntent();
         // item2_num and item3_num are only stored here.
@@ -1032,14 +1032,14 @@ public class property_tables extends AppCompatActivity {
                     // 28.97 = 0.287 kJ/kg · K, so changing a molar mass in case 0 calls for the
                     // matching change here.
                     reference_title = new String[]{"Air", "Ammonia, NH\u2083", "Argon, Ar", "Bromine, Br\u2082", "Isobutane, C\u2084H\u2081\u2080", "n-Butane, C\u2084H\u2081\u2080", "Carbon dioxide, CO\u2082", "Carbon monoxide, CO", "Chlorine, Cl\u2082", "Chlorodifluoromethane (R-22), CHClF\u2082", "Ethane, C\u2082H\u2086", "Ethylene, C\u2082H\u2084", "Fluorine, F\u2082", "Helium, He", "n-Heptane, C\u2087H\u2081\u2086", "n-Hexane, C\u2086H\u2081\u2084", "Hydrogen, H\u2082", "Krypton, Kr", "Methane, CH\u2084", "Neon, Ne", "Nitrogen, N\u2082", "Nitric oxide, NO", "Nitrogen dioxide, NO\u2082", "Oxygen, O\u2082", "n-Pentane, C\u2085H\u2081\u2082", "Propane, C\u2083H\u2088", "Propylene, C\u2083H\u2086", "Steam, H\u2082O", "Sulfur dioxide, SO\u2082", "Tetrachloromethane, CCl\u2084", "Tetrafluoroethane (R-134a), C\u2082H\u2082F\u2084", "Trifluoroethane (R-143a), C\u2082H\u2083F\u2083", "Xenon, Xe"};
-                    reference_value = new String[]{"0.287", "0.4882", "0.2081", "0.05202", "0.143", "0.143", "0.1889", "0.2968", "0.1173", "0.09615", "0.2765", "0.2964", "0.2187", "2.077", "0.08297", "0.09647", "4.124", "0.09921", "0.5182", "0.4119", "0.2968", "0.2771", "0.1889", "0.2598", "0.1152", "0.1885", "0.1976", "0.4615", "0.1298", "0.05405", "0.08149", "0.09893", "0.06332"};
+                    reference_value = new String[]{"0.287", "0.4882", "0.2081", "0.05202", "0.143", "0.143", "0.1889", "0.2968", "0.1173", "0.09615", "0.2765", "0.2964", "0.2187", "2.077", "0.08297", "0.09647", "4.124", "0.09921", "0.5182", "0.4119", "0.2968", "0.2771", "0.1807", "0.2598", "0.1152", "0.1885", "0.1976", "0.4615", "0.1298", "0.05405", "0.08149", "0.09893", "0.06332"};
 
                     reference_unit = "kJ/kg · K";
                     coefficient_image = 0;
                 } else {
                     reference_title = new String[]{"Air", "Ammonia, NH\u2083", "Argon, Ar", "Bromine, Br\u2082", "Isobutane, C\u2084H\u2081\u2080", "n-Butane, C\u2084H\u2081\u2080", "Carbon dioxide, CO\u2082", "Carbon monoxide, CO", "Chlorine, Cl\u2082", "Chlorodifluoromethane (R-22), CHClF\u2082", "Ethane, C\u2082H\u2086", "Ethylene, C\u2082H\u2084", "Fluorine, F\u2082", "Helium, He", "n-Heptane, C\u2087H\u2081\u2086", "n-Hexane, C\u2086H\u2081\u2084", "Hydrogen, H\u2082", "Krypton, Kr", "Methane, CH\u2084", "Neon, Ne", "Nitrogen, N\u2082", "Nitric oxide, NO", "Nitrogen dioxide, NO\u2082", "Oxygen, O\u2082", "n-Pentane, C\u2085H\u2081\u2082", "Propane, C\u2083H\u2088", "Propylene, C\u2083H\u2086", "Steam, H\u2082O", "Sulfur dioxide, SO\u2082", "Tetrachloromethane, CCl\u2084", "Tetrafluoroethane (R-134a), C\u2082H\u2082F\u2084", "Trifluoroethane (R-143a), C\u2082H\u2083F\u2083", "Xenon, Xe"};
                     // Same ratio in imperial units. For air, 1.986 / 28.97 = 0.06855 Btu/lbm · R.
-                    reference_value = new String[]{"0.06855", "0.1166", "0.0497", "0.01242", "0.03415", "0.03415", "0.04512", "0.07089", "0.02802", "0.02297", "0.06604", "0.07079", "0.05224", "0.4961", "0.01982", "0.02304", "0.985", "0.0237", "0.1238", "0.09838", "0.07089", "0.06618", "0.04512", "0.06205", "0.02752", "0.04502", "0.0472", "0.1102", "0.031", "0.01291", "0.01946", "0.02363", "0.01512"};
+                    reference_value = new String[]{"0.06855", "0.1166", "0.0497", "0.01242", "0.03415", "0.03415", "0.04512", "0.07089", "0.02802", "0.02297", "0.06604", "0.07079", "0.05224", "0.4961", "0.01982", "0.02304", "0.985", "0.0237", "0.1238", "0.09838", "0.07089", "0.06618", "0.04317", "0.06205", "0.02752", "0.04502", "0.0472", "0.1102", "0.031", "0.01291", "0.01946", "0.02363", "0.01512"};
 
                     reference_unit = "Btu/lbm · R";
                     coefficient_image = 0;
@@ -1150,7 +1150,7 @@ public class property_tables extends AppCompatActivity {
                     coefficient_image = 0;
                 } else {
                     reference_title = new String[]{"Ammonia", "Argon", "Benzene", "n-Butane", "Carbon dioxide", "Ethanol", "Ethyl alcohol", "Ethylene glycol", "Glycerine", "Helium", "Hydrogen", "Isobutane", "Kerosene", "Mercury", "Methane", "Methanol", "Nitrogen", "Octane", "Oxygen", "Petroleum", "Propane", "Refrigerant-134a", "Water"};
-                    reference_value = new String[]{"24.54", "69.5", "169.4", "165.6", "99.6", "360.5", "368", "344", "419", "9.8", "191.7", "157.8", "108", "126.7", "219.6", "473", "85.4", "131.7", "91.5", "132", "184", "93.2", "970.5"};
+                    reference_value = new String[]{"583.4", "69.5", "169.4", "165.6", "99.6", "360.5", "368", "344", "419", "9.8", "191.7", "157.8", "108", "126.7", "219.6", "473", "85.4", "131.7", "91.5", "132", "184", "93.2", "970.5"};
                     reference_unit = "Btu/lbm";
                     coefficient_image = 0;
                 }
@@ -1165,7 +1165,7 @@ public class property_tables extends AppCompatActivity {
                     coefficient_image = 0;
                 } else {
                     reference_title = new String[]{"Ammonia", "Argon", "Benzene", "Brine (20% sodium chloride by mass)", "n-Butane", "Carbon dioxide", "Ethanol", "Ethyl alcohol", "Ethylene glycol", "Glycerine", "Hydrogen", "Isobutane", "Kerosene", "Mercury", "Methane", "Methanol", "Nitrogen", "Octane", "Oxygen", "Propane", "Refrigerant-134a", "Water"};
-                    reference_value = new String[]{"-107.9", "-308.7", "41.9", "0.7", "-217.3", "-69.8", "-173.6", "-248.8", "12.6", "66","-434.5", "-255.5", "-12.8", "-38", "296", "-143.9", "-346", "-71.5", "-361.8", "-305.8", "-141.9", "32"};
+                    reference_value = new String[]{"-107.9", "-308.7", "41.9", "0.7", "-217.3", "-69.8", "-173.6", "-248.8", "12.6", "66","-434.5", "-255.5", "-12.8", "-38", "-296", "-143.9", "-346", "-71.5", "-361.8", "-305.8", "-141.9", "32"};
                     reference_unit = "°F";
                     coefficient_image = 0;
                 }
@@ -1340,7 +1340,7 @@ public class property_tables extends AppCompatActivity {
                             coefficient_image = 0;
                         } else {
                             reference_title = new String[]{"32.02°F", "40°F", "50°F", "60°F", "70°F", "80°F", "90°F", "100°F", "110°F", "120°F", "130°F", "140°F", "150°F", "160°F", "170°F", "180°F", "190°F", "200°F", "210°F", "212°F", "220°F", "230°F", "240°F", "250°F", "260°F", "270°F", "280°F", "290°F", "300°F", "320°F", "340°F", "360°F", "380°F", "400°F", "450°F", "500°F", "550°F", "600°F", "650°F", "700°F"};
-                            reference_value = new String[]{"13.5", "11.4", "9.44", "7.95", "6.79", "5.89", "5.14", "4.54", "4.05", "3.63", "3.28", "2.98", "2.73", "2.51", "2.9", "2.15", "2.01", "1.88", "1.77", "1.75", "1.67", "1.58", "1.5", "1.43", "1.37", "1.31", "1.25", "1.21", "1.16", "1.09", "1.02", "0.973", "0.932", "0.893", "0.842", "0.83", "0.864", "0.979", "1.3", "6.68"};
+                            reference_value = new String[]{"13.5", "11.4", "9.44", "7.95", "6.79", "5.89", "5.14", "4.54", "4.05", "3.63", "3.28", "2.98", "2.73", "2.51", "2.33", "2.15", "2.01", "1.88", "1.77", "1.75", "1.67", "1.58", "1.5", "1.43", "1.37", "1.31", "1.25", "1.21", "1.16", "1.09", "1.02", "0.973", "0.932", "0.893", "0.842", "0.83", "0.864", "0.979", "1.3", "6.68"};
                             reference_unit = "";
                             coefficient_image = 0;
                         }
@@ -1477,7 +1477,7 @@ public class property_tables extends AppCompatActivity {
                             reference_title = new String[]{"32.02°F", "40°F", "50°F", "60°F", "70°F", "80°F", "90°F", "100°F", "110°F", "120°F", "130°F", "140°F", "150°F", "160°F", "170°F", "180°F", "190°F", "200°F", "210°F", "212°F", "220°F", "230°F", "240°F", "250°F", "260°F", "270°F", "280°F", "290°F", "300°F", "320°F", "340°F", "360°F", "380°F", "400°F", "450°F", "500°F", "550°F", "600°F", "650°F", "700°F", "705.44°F"};
                             // 0.0048 kg/m³ × 0.06243 = 0.0003 lbm/ft³. The last row, 19.79, equals
                             // the last liquid row for the same critical-point reason.
-                            reference_value = new String[]{"0.0003", "0.00034", "0.00059", "0.00083", "0.00115", "0.00158", "0.00214", "0.00286", "0.00377", "0.00493", "0.00636", "0.00814", "0.0103", "0.0129", "0.0161", "0.0199", "0.0244", "0.0297", "0.0359", "0.0373", "0.0432", "0.0516", "0.0612", "0.0723", "0.085", "0.0993", "0.1156", "0.339", "0.1545", "0.2033", "0.2637", "0.3377", "0.4275", "0.5359", "0.9082", "1.479", "4.268", "3.736", "6.152", "13.44", "19.79"};
+                            reference_value = new String[]{"0.0003", "0.00034", "0.00059", "0.00083", "0.00115", "0.00158", "0.00214", "0.00286", "0.00377", "0.00493", "0.00636", "0.00814", "0.0103", "0.0129", "0.0161", "0.0199", "0.0244", "0.0297", "0.0359", "0.0373", "0.0432", "0.0516", "0.0612", "0.0723", "0.085", "0.0993", "0.1156", "0.1339", "0.1545", "0.2033", "0.2637", "0.3377", "0.4275", "0.5359", "0.9082", "1.479", "2.274", "3.736", "6.152", "13.44", "19.79"};
                             reference_unit = "lbm/ft³";
                             coefficient_image = 0;
                         }
@@ -1556,7 +1556,7 @@ public class property_tables extends AppCompatActivity {
                         } else {
                             reference_title = new String[]{"32.02°F", "40°F", "50°F", "60°F", "70°F", "80°F", "90°F", "100°F", "110°F", "120°F", "130°F", "140°F", "150°F", "160°F", "170°F", "180°F", "190°F", "200°F", "210°F", "212°F", "220°F", "230°F", "240°F", "250°F", "260°F", "270°F", "280°F", "290°F", "300°F", "320°F", "340°F", "360°F", "380°F", "400°F", "450°F", "500°F", "550°F", "600°F", "650°F", "700°F", "705.44°F"};
                             // 1.921E-03 m²/s × 10.764 is about 2.07E-02 ft²/s, the first row.
-                            reference_value = new String[]{"2.065E-02", "1.846E-02", "1.078E-02", "7.764E-03", "5.701E-03", "4.220E-03", "3.167E-03", "2.409E-03", "1.857E-03", "1.442E-03", "1.136E-03", "9.009E-04", "7.254E-04", "5.878E-04", "4.796E-04", "3.936E-04", "3.267E-04", "2.722E-04", "2.290E-04", "2.212E-04", "1.929E-04", "1.642E-04", "1.407E-04", "1.191E-04", "1.042E-04", "9.063E-05", "7.881E-05", "2.729E-05", "6.077E-05", "4.741E-05", "3.750E-05", "3.000E-05", "2.435E-05", "1.989E-05", "1.244E-05", "8.114E-06", "2.999E-06", "3.694E-06", "2.507E-06", "1.521E-06", "1.464E-06"};
+                            reference_value = new String[]{"2.065E-02", "1.846E-02", "1.078E-02", "7.764E-03", "5.701E-03", "4.220E-03", "3.167E-03", "2.409E-03", "1.857E-03", "1.442E-03", "1.136E-03", "9.009E-04", "7.254E-04", "5.878E-04", "4.796E-04", "3.936E-04", "3.267E-04", "2.722E-04", "2.290E-04", "2.212E-04", "1.929E-04", "1.642E-04", "1.407E-04", "1.191E-04", "1.042E-04", "9.063E-05", "7.881E-05", "6.908E-05", "6.077E-05", "4.741E-05", "3.750E-05", "3.000E-05", "2.435E-05", "1.989E-05", "1.244E-05", "8.114E-06", "5.629E-06", "3.694E-06", "2.507E-06", "1.521E-06", "1.464E-06"};
                             reference_unit = "ft²/s";
                             coefficient_image = 0;
                         }
@@ -2253,7 +2253,7 @@ public class property_tables extends AppCompatActivity {
                                         "40.89","40.43","39.96","39.48","38.99","38.5",
                                         "37.99","37.47","36.94","36.4","35.83","35.26",
                                         "34.66","34.04","33.39","32.72","32.01","31.26","30.47",
-                                        "29.62","28.7","27.69","25.57","25.28"};
+                                        "29.62","28.7","27.69","26.57","25.28"};
                                 reference_unit="lbm/ft³";
                                 coefficient_image = 0;
                             }
@@ -2386,7 +2386,7 @@ public class property_tables extends AppCompatActivity {
                                 reference_value = new String[]{"4.564E-06","4.344E-06","4.125E-06","3.936E-06","3.747E-06","3.566E-06",
                                         "3.391E-06","3.228E-06","3.072E-06","2.924E-06","2.784E-06","2.653E-06",
                                         "2.532E-06","2.415E-06","2.307E-06","2.206E-06","2.111E-06","2.025E-06","1.944E-06","1.870E-06",
-                                        "1.803E-06","1.743E-06","1.688E-06","1.641E-06","1.601E-06","1.568E-06","1.544E-06","1.589E-06",
+                                        "1.803E-06","1.743E-06","1.688E-06","1.641E-06","1.601E-06","1.568E-06","1.544E-06","1.530E-06",
                                         "1.528E-06"};
                                 reference_unit="ft²/s";
                                 coefficient_image = 0;
@@ -5244,7 +5244,7 @@ public class property_tables extends AppCompatActivity {
 				else //imperial
                 {
 					reference_title = new String[] {"0ft", "500ft", "1000ft", "1500ft", "2000ft", "2500ft", "3000ft", "3500ft", "4000ft", "4500ft", "5000ft", "5500ft", "6000ft", "6500ft", "7000ft", "7500ft", "8000ft", "8500ft", "9000ft", "9500ft", "10,000ft", "11,000ft", "12,000ft", "13,000ft", "14,000ft", "15,000ft", "16,000ft", "17,000ft", "18,000ft", "19,000ft", "20,000ft", "22,000ft", "24,000ft", "26,000ft", "28,000ft", "30,000ft", "32,000ft", "34,000ft", "36,000ft", "38,000ft", "40,000ft", "45,000ft", "50,000ft", "55,000ft", "60,000ft"};
-					reference_value = new String[] {"0.07647", "0.07536", "0.07426", "0.07317", "0.0721", "0.07104", "0.06998", "0.06985", "0.06792", "0.0669", "0.0659", "0.06491", "0.06393", "0.06296", "0.062", "0.06105", "0.06012", "0.05919", "0.05828", "0.05738", "0.05648", "0.05473", "0.05302", "0.05135", "0.04973", "0.04814", "0.04659", "0.04508", "0.04361", "0.04217", "0.04077", "0.03808", "0.03553", "0.03311", "0.03082", "0.02866", "0.02661", "0.02468", "0.02285", "0.02079", "0.0189", "0.01487", "0.01171", "0.00922", "0.00726"};
+					reference_value = new String[] {"0.07647", "0.07536", "0.07426", "0.07317", "0.0721", "0.07104", "0.06998", "0.06895", "0.06792", "0.0669", "0.0659", "0.06491", "0.06393", "0.06296", "0.062", "0.06105", "0.06012", "0.05919", "0.05828", "0.05738", "0.05648", "0.05473", "0.05302", "0.05135", "0.04973", "0.04814", "0.04659", "0.04508", "0.04361", "0.04217", "0.04077", "0.03808", "0.03553", "0.03311", "0.03082", "0.02866", "0.02661", "0.02468", "0.02285", "0.02079", "0.0189", "0.01487", "0.01171", "0.00922", "0.00726"};
 					reference_unit = "lbm/ft\u00B3";
 
 					coefficient_image = 0;
@@ -5322,7 +5322,7 @@ public class property_tables extends AppCompatActivity {
                     // "Concrete (Lightweight) (1100 - 1800)" gives "1450". Values stay strings and
                     // are shown exactly as written.
                     reference_value = new String[]{"2700", "2800", "2700", "8500", "8500", "7200", "2300", "2400", "1450", "8900", "2600", "1795", "8800", "8800", "990"
-                            , "1180", "2750", "2450", "1130", "1700", "7850", "4500", "1900", "1000", "1020", "520", "680", "600"};
+                            , "1180", "2750", "2450", "1130", "1700", "7850", "4500", "19000", "1000", "1020", "520", "680", "600"};
                     reference_unit = "kg/m\u00b3";
                 }else{
                     //English
@@ -5348,7 +5348,7 @@ public class property_tables extends AppCompatActivity {
                 // Values are rounded to one decimal. For example, lightweight concrete 1.1 - 1.8
                 // has a midpoint of 1.45, stored as "1.5".
                 reference_value = new String[]{"2.7", "2.8", "2.7", "8.5", "8.5", "7.2", "2.3", "2.4", "1.5", "8.9", "2.6", "1.8", "8.8", "8.8", "1"
-                        , "1.2", "2.8", "2.5", "1.1", "1.7", "7.9", "4.5", "1.9", "1", "1", "0.5", "0.7", "0.6"};
+                        , "1.2", "2.8", "2.5", "1.1", "1.7", "7.9", "4.5", "19", "1", "1", "0.5", "0.7", "0.6"};
                 // Specific gravity is a ratio, so the unit is empty and report lines for it end in
                 // a space.
                 reference_unit = "";
@@ -5397,11 +5397,11 @@ public class property_tables extends AppCompatActivity {
                     reference_unit = "Pa(N/m\u00b2)";
                 }else{
                     //English
-                    reference_title = new String[]{"Aluminum alloys (3.8E+06 - 4.3E+06)","Aluminum (2014-T6) (4E+06 - 0E+06)","Aluminum (6061-T6) (3.8E+06 - 0E+06)","Aluminum (7075-T6) (3.9E+06 - 0E+06)"
+                    reference_title = new String[]{"Aluminum alloys (3.8E+06 - 4.3E+06)","Aluminum (2014-T6)","Aluminum (6061-T6)","Aluminum (7075-T6)"
                             ,"Brass (5.2E+06 - 6E+06)","Bronze (5.2E+06 - 6.3E+06)","Cast iron (4.6E+06 - 10E+06)","Copper and copper alloys (5.8E+06 - 6.8E+06)","Glass (2.7E+06 - 5.1E+06)"
-                            ,"Magnesium alloys (2.2E+06 - 2.4E+06)","Monel (67% Ni, 30% Cu) (9.5E+06 - 0E+06)","Nickel (11.4E+06 - 0E+06)","Rubber (0.00003E+06 - 0.0002E+06)"
+                            ,"Magnesium alloys (2.2E+06 - 2.4E+06)","Monel (67% Ni, 30% Cu)","Nickel","Rubber (0.00003E+06 - 0.0002E+06)"
                             ,"Steel (10.8E+06 - 11.8E+06)","Titanium alloys (5.6E+06 - 6.4E+06)","Tungsten (21E+06 - 23E+06)"};
-                    reference_value = new String[]{"4.05E+06", "2E+06", "1.9E+06", "1.95E+06", "5.6E+06", "5.75E+06", "7.3E+06", "6.3E+06", "3.9E+06", "2.3E+06", "4.75E+06", "5.7E+06", "0.000115E+06", "11.3E+06", "6E+06", "22E+06"};
+                    reference_value = new String[]{"4.05E+06", "4E+06", "3.8E+06", "3.9E+06", "5.6E+06", "5.75E+06", "7.3E+06", "6.3E+06", "3.9E+06", "2.3E+06", "9.5E+06", "11.4E+06", "0.000115E+06", "11.3E+06", "6E+06", "22E+06"};
                     reference_unit = "psi(lbf/in\u00b2)";
                 }
 
@@ -5421,18 +5421,18 @@ public class property_tables extends AppCompatActivity {
             case 5:
                 if(start.setting_unit){
                     //SI
-                    reference_title = new String[]{"Aluminum alloys (35E+09 - 500E+09)", "Aluminum(2014-T6)", "Aluminum(6061-T6)", "Aluminum(7075-T6)", "Brass (70E+09 - 550E+09)"
-                            , "Bronze (82E+09 - 690E+09)", "Cast iron (tension) (120E+09 - 290E+09)", "Copper and copper alloys (55E+09 - 760E+09)", "Magnesium alloys (80E+09 - 280E+09)"
-                            , "Monel (67% Ni, 30% Cu) (170E+09 - 1100E+09)", "Nickel (100E+09 - 620E+09)", "Rubber (1E+09 - 7E+09)", "Steel : High-strength (340E+09 - 1000E+09)"
-                            , "Steel : Machine (340E+09 - 700E+09)", "Steel : Spring (400E+09 - 1600E+09)", "Steel : Stainless (280E+09 - 700E+09)", "Steel : Tool"
-                            , "Steel, structural (200E+09 - 700E+09)", "Steel, structural : ASTM-A36", "Steel, structural : ASTM-A572", "Steel, structural : ASTM-A514", "Steel wire (280E+09 - 1000E+09)"
-                            , "Titanium alloys (760E+09 - 1000E+09)"
-                            , "Wood(bending) : Douglas fir (30E+09 - 50E+09)", "Wood(bending) : Oak (40E+09 - 60E+09)", "Wood(bending) : Southern pine (40E+09 - 60E+09)"
-                            , "Wood(compression parallel to grain) : Douglas fir (30E+09 - 50E+09)", "Wood(compression parallel to grain) : Oak (30E+09 - 40E+09)"
-                            , "Wood(compression parallel to grain) : Southern pine (30E+09 - 50E+09)"};
-                    reference_value = new String[]{"267.5E+09", "410E+09", "270E+09", "480E+09", "310E+09", "386E+09", "205E+09", "407.5E+09", "180E+09", "635E+09", "360E+09"
-                            , "4E+09", "670E+09", "520E+09", "1000E+09", "490E+09", "520E+09", "450E+09", "250E+09", "340E+09", "700E+09", "640E+09", "880E+09", "40E+09", "50E+09"
-                            , "50E+09", "40E+09", "35E+09", "40E+09"};
+                    reference_title = new String[]{"Aluminum alloys (35E+06 - 500E+06)", "Aluminum(2014-T6)", "Aluminum(6061-T6)", "Aluminum(7075-T6)", "Brass (70E+06 - 550E+06)"
+                            , "Bronze (82E+06 - 690E+06)", "Cast iron (tension) (120E+06 - 290E+06)", "Copper and copper alloys (55E+06 - 760E+06)", "Magnesium alloys (80E+06 - 280E+06)"
+                            , "Monel (67% Ni, 30% Cu) (170E+06 - 1100E+06)", "Nickel (100E+06 - 620E+06)", "Rubber (1E+06 - 7E+06)", "Steel : High-strength (340E+06 - 1000E+06)"
+                            , "Steel : Machine (340E+06 - 700E+06)", "Steel : Spring (400E+06 - 1600E+06)", "Steel : Stainless (280E+06 - 700E+06)", "Steel : Tool"
+                            , "Steel, structural (200E+06 - 700E+06)", "Steel, structural : ASTM-A36", "Steel, structural : ASTM-A572", "Steel, structural : ASTM-A514", "Steel wire (280E+06 - 1000E+06)"
+                            , "Titanium alloys (760E+06 - 1000E+06)"
+                            , "Wood(bending) : Douglas fir (30E+06 - 50E+06)", "Wood(bending) : Oak (40E+06 - 60E+06)", "Wood(bending) : Southern pine (40E+06 - 60E+06)"
+                            , "Wood(compression parallel to grain) : Douglas fir (30E+06 - 50E+06)", "Wood(compression parallel to grain) : Oak (30E+06 - 40E+06)"
+                            , "Wood(compression parallel to grain) : Southern pine (30E+06 - 50E+06)"};
+                    reference_value = new String[]{"267.5E+06", "410E+06", "270E+06", "480E+06", "310E+06", "386E+06", "205E+06", "407.5E+06", "180E+06", "635E+06", "360E+06"
+                            , "4E+06", "670E+06", "520E+06", "1000E+06", "490E+06", "520E+06", "450E+06", "250E+06", "340E+06", "700E+06", "640E+06", "880E+06", "40E+06", "50E+06"
+                            , "50E+06", "40E+06", "35E+06", "40E+06"};
                     reference_unit = "Pa(N/m\u00b2)";
                 }else{
                     //English

@@ -2,8 +2,11 @@ package obvonix.hc;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -55,6 +58,17 @@ final class App {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         return newest == null ? null : newest.getText().toString();
+    }
+
+    /** A finger down and up on the list's shown row `index` (0 is the header), as a tap on the screen. */
+    static void tap(ListView list, int index) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View row = list.getChildAt(index);
+        float y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, y, 0));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static void find(View v, List<View> found) {

@@ -29,6 +29,7 @@ import java.nio.file.Files;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -199,12 +200,25 @@ public class ScreensTest {
         shadowOf(t).clickMenuItem(R.id.coefficient_tables_menu_sort);
         assertEquals("0.7", row(rows, 1).getValue());
 
-        rows.performItemClick(null, 1, 1);
+        App.tap(rows, 0);
+        assertFalse(t.isFinishing());
+        App.tap(rows, 1);
         assertEquals(Activity.RESULT_OK, shadowOf(t).getResultCode());
         assertEquals("0.7", shadowOf(t).getResultIntent().getStringExtra("reference_value_return"));
 
         t.coefficient_tables_create_report(null);
         assertTrue(start.eq_report_text.startsWith("[ RUNOFF COEFFICIENT (ASCE, 1969) ]\n- Residential : Multiunits-attached (0.60 - 0.75) : 0.7 \n"));
+    }
+
+    @Test
+    public void coefficientTablesInFeetConvertTheMetreValues() {
+        start.setting_unit = false;
+        coefficient_tables t = org.robolectric.Robolectric.buildActivity(coefficient_tables.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        select(t.spn_item1, 9);
+        ListView rows = t.findViewById(R.id.coefficient_tables_lv);
+        assertEquals("Concrete : Steel forms", row(rows, 5).getTitle());
+        assertEquals("0.0006", row(rows, 5).getValue());
     }
 
     @Test
@@ -238,13 +252,51 @@ public class ScreensTest {
         assertEquals(2, rows.getCount());
         shadowOf(t).clickMenuItem(R.id.coefficient_tables_menu_sort);
 
-        rows.performItemClick(null, 1, 1);
+        App.tap(rows, 0);
+        assertFalse(t.isFinishing());
+        App.tap(rows, 1);
         assertEquals(Activity.RESULT_OK, shadowOf(t).getResultCode());
         assertEquals("957.9", shadowOf(t).getResultIntent().getStringExtra("reference_value_return"));
 
         t.coefficient_tables_create_report(null);
         assertTrue(start.eq_report_text.startsWith("[ PROPERTIES OF SATURATED WATER ]\n❚ Liquid\n"));
         assertTrue(start.eq_report_text.endsWith("- 100°C : 957.9 kg/m³\n\n"));
+    }
+
+    /** The value of the row at `position` of table item1 / item2 / item3. */
+    private String value(property_tables t, int item1, int item2, int item3, int position) {
+        select(t.spn_item1, item1);
+        select(t.spn_item2, item2);
+        select(t.spn_item3, item3);
+        return row(t.findViewById(R.id.coefficient_tables_lv), position).getValue();
+    }
+
+    @Test
+    public void propertyTablesRowsFollowTheirNeighboursAndTheOtherUnits() {
+        start.setting_unit = false;
+        property_tables us = org.robolectric.Robolectric.buildActivity(property_tables.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("0.04317", value(us, 0, 0, 1, 23));
+        assertEquals("583.4", value(us, 1, 0, 1, 1));
+        assertEquals("-296", value(us, 1, 0, 2, 15));
+        assertEquals("2.33", value(us, 2, 0, 7, 15));
+        assertEquals("0.1339", value(us, 2, 1, 1, 28));
+        assertEquals("2.274", value(us, 2, 1, 1, 37));
+        assertEquals("6.908E-05", value(us, 2, 1, 6, 28));
+        assertEquals("5.629E-06", value(us, 2, 1, 6, 37));
+        assertEquals("26.57", value(us, 4, 0, 1, 28));
+        assertEquals("1.530E-06", value(us, 4, 0, 6, 28));
+        assertEquals("0.06895", value(us, 10, 0, 4, 8));
+        assertEquals("4E+06", value(us, 11, 0, 3, 2));
+        assertEquals("11.4E+06", value(us, 11, 0, 3, 12));
+
+        start.setting_unit = true;
+        property_tables si = org.robolectric.Robolectric.buildActivity(property_tables.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("0.1807", value(si, 0, 0, 1, 23));
+        assertEquals("19000", value(si, 11, 0, 0, 23));
+        assertEquals("19", value(si, 11, 0, 1, 23));
+        assertEquals("267.5E+06", value(si, 11, 0, 5, 1));
     }
 
     // J11
