@@ -2,6 +2,7 @@ package obvonix.hc;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -21,8 +22,9 @@ public class WebDialog extends Activity {
         super.onCreate(savedInstanceState);
 
         intent = getIntent();
-        // If the extra is absent this is null, and the URLs then end in the text "null".
-        eq_name_text = intent.getStringExtra("eq_name_text");
+        // Encoded for a URL, so "&", "#", "?" or "+" stay in the query. If the extra is absent this
+        // is null, and the URLs then end in the text "null".
+        eq_name_text = Uri.encode(intent.getStringExtra("eq_name_text"));
 
         // This must come before setContentView; Android rejects window features requested after
         // content is set.
@@ -37,7 +39,7 @@ public class WebDialog extends Activity {
         settings.setSupportZoom(true);
         settings.setBuiltInZoomControls(false);
 
-        // Engines 0 to 4 each build their own URL with the name appended as is. Any other value
+        // Engines 0 to 4 each build their own URL with the encoded name appended. Any other value
         // loads nothing.
         switch(start.setting_search_engine){
             case 0: webView.loadUrl("https://www.google.com/search?source=hp&q="+eq_name_text); break;

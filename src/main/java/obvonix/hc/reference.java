@@ -522,8 +522,9 @@ public class reference extends AppCompatActivity {
         // search logic
         itemList.clear();
 
-        //reset sort function
-        mMenu.findItem(R.id.reference_menu_sort).setIcon(R.drawable.ic_baseline_sort_reset_black_24px);
+        //reset sort function; a search box restored on recreation searches before the menu exists,
+        //which then shows this icon anyway
+        if (mMenu != null) mMenu.findItem(R.id.reference_menu_sort).setIcon(R.drawable.ic_baseline_sort_reset_black_24px);
         sort_order = 0;
 
         // An empty query restores every row in the table's original order. This is also how the

@@ -126,8 +126,8 @@ public class report extends AppCompatActivity {
                 break;
 
             case R.id.report_load:
-                report_load();
-                Snackbar.make(getWindow().getDecorView().getRootView(), "REPORT LOAD",Snackbar.LENGTH_SHORT).setAction("Action", null).show();
+                if (report_load())
+                    Snackbar.make(getWindow().getDecorView().getRootView(), "REPORT LOAD",Snackbar.LENGTH_SHORT).setAction("Action", null).show();
                 break;
 
             case R.id.report_textsize_setting:
@@ -227,15 +227,15 @@ public class report extends AppCompatActivity {
         }
     }
 
-    //report load
-    private void report_load(){
+    //report load; false when nothing could be read
+    private boolean report_load(){
 
         try {
             //cache file path
             File file_path = new File(context.getCacheDir(), "report");
             StringBuffer strBuf = new StringBuffer();
-            // A missing file throws FileNotFoundException. The empty catch below absorbs it and
-            // leaves the text unchanged.
+            // A missing file throws FileNotFoundException. The catch below leaves the text
+            // unchanged.
             FileInputStream fin = new FileInputStream(file_path + "/hc_report.txt");
 
             //load file
@@ -246,12 +246,14 @@ public class report extends AppCompatActivity {
                 // example, a file holding "a\nb" loads as "a\nb\n".
                 strBuf.append(str + "\n");
             }
+            br.close();
 
             // setText fires the watcher, so the loaded text also replaces start.eq_report_text.
             report_body.setText(strBuf.toString());
+            return true;
 
         }catch (IOException e) {
-
+            return false;
         }
 
     }

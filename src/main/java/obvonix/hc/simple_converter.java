@@ -319,8 +319,8 @@ public class simple_converter extends AppCompatActivity {
             }
             case 13: {
                 unit_name = new String [] {"kilogram / metre second (kg/m-s)", "gram / centimeter second (g/cm-s)", "newton second / sq. metre (N-s/m²)", "pascal-second (Pa·s)", "poise (P)", "centipoise (cP)", "pound-force second / sq. inch (lbf-s/in²)", "pound-force second / sq. foot (lbf-s/ft²)", "pound / foot second (lb/ft-s)", "pound / foot hour (lb/ft-h)", "slug / foot second (slug/ft-s)", "poundal second / sq. foot", "dyne second / sq. centimetre (dyn-s/cm²)"};
-                unit_value = new String [] {"1", "10", "1", "1", "10", "1000", "0.000145037743897283", "0.0208854337883712", "0.671968949658774", "2419.0881537495", "0.0208854342332", "0.101971621297793", "10"};
-                unit_value_r = new String [] {"1", "0.1", "1", "1", "0.1", "0.001", "6894.757", "47.88026", "1.488164", "0.0004133789", "47.8802589802215", "9.80665", "0.1"};
+                unit_value = new String [] {"1", "10", "1", "1", "10", "1000", "0.000145037743897283", "0.0208854337883712", "0.671968949658774", "2419.0881537495", "0.0208854342332", "0.671968949658774", "10"};
+                unit_value_r = new String [] {"1", "0.1", "1", "1", "0.1", "0.001", "6894.757", "47.88026", "1.488164", "0.0004133789", "47.8802589802215", "1.488164", "0.1"};
                 conv_item_default = 0;
                 break;
             }

@@ -991,7 +991,7 @@ public class start extends AppCompatActivity implements NavigationView.OnNavigat
     private void contact() {
         // ACTION_SEND with EXTRA_EMAIL as a String array fills in the recipient list in mail apps.
         Intent contact = new Intent(Intent.ACTION_SEND);
-        contact.setType("plain/text");
+        contact.setType("text/plain");
 
         String[] contact_array = {"support@mail.example"};
         contact.putExtra(Intent.EXTRA_EMAIL, contact_array);

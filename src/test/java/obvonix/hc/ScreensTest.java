@@ -20,7 +20,9 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -175,6 +177,13 @@ public class ScreensTest {
 
         conv.converter_create_report(null);
         assertTrue(start.eq_report_text.startsWith("[ Simple CONV ]\n❚ INPUT\n- Pressure\n-  pounds / sq. inch (psi)\n❚ OUTPUT\n- 0 kilopascal (kPa)\n"));
+
+        select(conv.findViewById(R.id.converter_spn_unit), 13);
+        select(conv.findViewById(R.id.converter_spn_unit_from), 11);
+        ((EditText) conv.findViewById(R.id.converter_et_input)).setText("1");
+        assertEquals("poundal second / sq. foot", ((ConverterItem) rows.getItemAtPosition(11)).getUnit());
+        assertEquals(1.488164, conv.conv_value[0], 1e-9);
+        assertEquals(1, conv.conv_value[11], 1e-9);
     }
 
     // J9
@@ -208,6 +217,14 @@ public class ScreensTest {
 
         t.coefficient_tables_create_report(null);
         assertTrue(start.eq_report_text.startsWith("[ RUNOFF COEFFICIENT (ASCE, 1969) ]\n- Residential : Multiunits-attached (0.60 - 0.75) : 0.7 \n"));
+
+        for (Class<? extends Activity> tables : new Class[]{coefficient_tables.class, property_tables.class}) {
+            ActivityController<? extends Activity> turned = Robolectric.buildActivity(tables).setup();
+            ((EditText) turned.get().findViewById(R.id.coefficient_tables_et_keyword)).setText("a");
+            turned.recreate();
+            shadowOf(getMainLooper()).idle();
+            assertTrue(((ListView) turned.get().findViewById(R.id.coefficient_tables_lv)).getCount() > 2);
+        }
     }
 
     @Test
@@ -327,6 +344,11 @@ public class ScreensTest {
         rows.performItemClick(null, 2, 2);
         assertEquals(Activity.RESULT_OK, shadowOf(r).getResultCode());
         assertEquals("0.2", shadowOf(r).getResultIntent().getStringExtra("reference_value_return"));
+
+        ActivityController<reference> turned = Robolectric.buildActivity(reference.class, r.getIntent()).setup();
+        ((EditText) turned.get().findViewById(R.id.reference_et_keyword)).setText("lawn");
+        turned.recreate();
+        assertEquals(6, ((ListView) turned.get().findViewById(R.id.reference_lv)).getCount());
     }
 
     // J12
@@ -383,16 +405,16 @@ public class ScreensTest {
         shadowOf(r).clickMenuItem(R.id.reference_menu_about);
         WebDialog web = App.follow(r, WebDialog.class);
         WebView view = web.findViewById(R.id.webPopup);
-        assertEquals("https://en.wikipedia.org/wiki/runoff coefficient", shadowOf(view).getLastLoadedUrl());
+        assertEquals("https://en.wikipedia.org/wiki/runoff%20coefficient", shadowOf(view).getLastLoadedUrl());
 
         view.loadUrl("https://en.wikipedia.org/wiki/Runoff");
         web.web_search_home(null);
-        assertEquals("https://en.wikipedia.org/wiki/runoff coefficient", shadowOf(view).getLastLoadedUrl());
+        assertEquals("https://en.wikipedia.org/wiki/runoff%20coefficient", shadowOf(view).getLastLoadedUrl());
 
         start.setting_search_engine = 1;
         WebDialog bing = org.robolectric.Robolectric.buildActivity(WebDialog.class,
                 new Intent().putExtra("eq_name_text", "froude number")).setup().get();
-        assertEquals("https://www.bing.com/search?q=froude number",
+        assertEquals("https://www.bing.com/search?q=froude%20number",
                 shadowOf((WebView) bing.findViewById(R.id.webPopup)).getLastLoadedUrl());
     }
 }
