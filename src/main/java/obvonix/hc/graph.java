@@ -1054,6 +1054,7 @@ public class graph extends AppCompatActivity {
                     ).setAction("Action", null).show();
                     graph_exception = true;
                     graph_exception();
+                    return;
                 }
 
             }
@@ -4968,13 +4969,13 @@ public class graph extends AppCompatActivity {
             File file = new File(context.getCacheDir(), "images");
             file.mkdirs();
             // The same file name is reused, so each share overwrites the last image. A write
-            // failure is only printed, and sharing still goes on with whatever file is already
-            // there.
+            // failure is printed and nothing is shared.
             FileOutputStream stream = new FileOutputStream(file + "/image.png");
             mutableBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
             stream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         File file = new File(context.getCacheDir(), "images");
         File imagePath = new File(file, "image.png");

@@ -58,9 +58,11 @@ public class graphView extends View {
 
         // The view's height follows its width: square in portrait, half as tall in landscape. For
         // example, 1080 px wide gives 1080 px or 540 px. The parent must be a LinearLayout, or the
-        // cast on the next line throws.
+        // cast on the next line throws. A new layout is asked for only when the height changes,
+        // since every layout draws the view again.
         int plotView_width = plotView.getWidth();
         LinearLayout.LayoutParams plotView_param = (LinearLayout.LayoutParams) plotView.getLayoutParams();
+        int plotView_height = plotView_param.height;
 
         Configuration configuration = getResources().getConfiguration();
         if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -69,7 +71,7 @@ public class graphView extends View {
             plotView_param.height = plotView_width;
         }
 
-        plotView.setLayoutParams(plotView_param);
+        if (plotView_param.height != plotView_height) plotView.setLayoutParams(plotView_param);
 
 
         //Graph View Size

@@ -1,6 +1,8 @@
 package obvonix.hc;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -16,6 +18,7 @@ import java.util.Map;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -160,6 +163,15 @@ public class GeneralTabTest {
         Equations.plot(gr);
         assertEquals(eq.out_v[0], graph.plot_y[5]);
         assertEquals(View.VISIBLE, gr.findViewById(R.id.graphView).getVisibility());
+        View plot = gr.findViewById(R.id.graphView);
+        for (int frame = 0; frame < 2; frame++) {
+            View screen = gr.getWindow().getDecorView();
+            screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 480, 800);
+            plot.draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+        }
+        assertFalse(plot.isLayoutRequested());
         assertEquals("❚ Plot [ Froude number Fr ]", ((TextView) gr.findViewById(R.id.graph_tv_graphTitle)).getText().toString());
 
         ((Spinner) gr.findViewById(R.id.x_item)).setSelection(0);
