@@ -315,12 +315,14 @@ public class coefficient_tables extends AppCompatActivity {
                     Snackbar.make(getWindow().getDecorView().getRootView(), "SORT DESCENDING ORDER", Snackbar.LENGTH_SHORT).setAction("Action",null).show();
                     break;
                 case 2:
-                    // In-place sorting lost the declared order, so all rows are rebuilt from the
-                    // arrays in their original sequence.
+                    // In-place sorting lost the declared order, so the rows that the search box lets
+                    // through are rebuilt from the arrays in their original sequence. A placeholder
+                    // table stays empty.
                     itemList.clear();
 
                     for (int i = 0; i < reference_title.length; i++) {
-                        ref_adapter.addItem(reference_title[i], reference_value[i], reference_unit, reference_graph_value[i]);
+                        if (!"Empty".equals(reference_title[i]) && reference_title[i].toLowerCase().contains(editSearch.getText().toString().toLowerCase()))
+                            ref_adapter.addItem(reference_title[i], reference_value[i], reference_unit, reference_graph_value[i]);
                     }
                     ref_adapter.notifyDataSetChanged();
 

@@ -278,11 +278,13 @@ public class property_tables extends AppCompatActivity {
                     break;
                 case 2:
                     // Reset rebuilds the list from the reference arrays rather than undoing a
-                    // sort. reference_value and reference_graph_value must be at least as long as
-                    // reference_title. Every row gets the same reference_unit.
+                    // sort, keeping the rows that the search box lets through. reference_value and
+                    // reference_graph_value must be at least as long as reference_title. Every row
+                    // gets the same reference_unit.
                     itemList.clear();
                     for(int i = 0; i < reference_title.length; i++){
-                        ref_adapter.addItem(reference_title[i], reference_value[i], reference_unit, reference_graph_value[i]);
+                        if (reference_title[i].toLowerCase().contains(editSearch.getText().toString().toLowerCase()))
+                            ref_adapter.addItem(reference_title[i], reference_value[i], reference_unit, reference_graph_value[i]);
                     }
                     ref_adapter.notifyDataSetChanged();
                     item.setIcon(R.drawable.ic_baseline_sort_reset_black_24px);
@@ -1392,7 +1394,7 @@ public class property_tables extends AppCompatActivity {
                             coefficient_image = 0;
                         } else {
                             // 19 rows up to 212°F; 0.0765 N/m × 0.06852 is about 0.0052 lbf/ft.
-                            reference_title = new String[]{"32˚F", "49˚F", "50˚F", "60˚F", "70˚F", "80˚F", "90˚F", "100˚F", "110˚F", "120˚F", "130˚F", "140˚F", "150˚F", "160˚F", "170˚F", "180˚F", "190˚F", "200˚F", "212˚F"};
+                            reference_title = new String[]{"32˚F", "40˚F", "50˚F", "60˚F", "70˚F", "80˚F", "90˚F", "100˚F", "110˚F", "120˚F", "130˚F", "140˚F", "150˚F", "160˚F", "170˚F", "180˚F", "190˚F", "200˚F", "212˚F"};
                             reference_value = new String[]{"0.00518", "0.00514", "0.00509", "0.00504", "0.00498", "0.00492", "0.00486", "0.00480", "0.00473", "0.00467", "0.00460", "0.00454", "0.00447", "0.00441", "0.00434", "0.00427", "0.00420", "0.00413", "0.00404"};
                             reference_unit = "lbf/ft";
                             coefficient_image = 0;
@@ -1407,7 +1409,7 @@ public class property_tables extends AppCompatActivity {
                             reference_unit = "Pa(N/m²)";
                             coefficient_image = 0;
                         } else {
-                            reference_title = new String[]{"32˚F", "49˚F", "50˚F", "60˚F", "70˚F", "80˚F", "90˚F", "100˚F", "110˚F", "120˚F", "130˚F", "140˚F", "150˚F", "160˚F", "170˚F", "180˚F", "190˚F", "200˚F", "212˚F"};
+                            reference_title = new String[]{"32˚F", "40˚F", "50˚F", "60˚F", "70˚F", "80˚F", "90˚F", "100˚F", "110˚F", "120˚F", "130˚F", "140˚F", "150˚F", "160˚F", "170˚F", "180˚F", "190˚F", "200˚F", "212˚F"};
                             reference_value = new String[]{"2.87E+05", "2.96E+05", "3.05E+05", "3.13E+05", "3.19E+05", "3.24E+05", "3.28E+05", "3.31E+05", "3.32E+05", "3.32E+05", "3.31E+05", "3.30E+05", "3.28E+05", "3.26E+05", "3.22E+05", "3.18E+05", "3.13E+05", "3.08E+05", "3.00E+05"};
                             reference_unit = "psi(lbf/in²)";
                             coefficient_image = 0;
@@ -5197,7 +5199,7 @@ public class property_tables extends AppCompatActivity {
 				if (start.setting_unit == true) //metric
                 {
 					reference_title = new String[] {"0m", "200m", "400m", "600m", "800m", "1000m", "1200m", "1400m", "1600m", "1800m", "2000m", "2200m", "2400m", "2600m", "2800m", "3000m", "3200m", "3400m", "3600m", "3800m", "4000m", "4200m", "4400m", "4600m", "4800m", "5000m", "5200m", "5400m", "5600m", "5800m", "6000m", "6200m", "6400m", "6600m", "6800m", "7000m", "8000m", "9000m", "10000m", "12000m", "14000m", "16000m", "18000m"};
-					reference_value = new String[] {"9.807", "9.806", "9.805", "9.805", "9.804", "9.804", "9.803", "9.802", "9.802", "9.801", "9.8", "9.8", "9.799", "9.799", "9.798", "9.797", "9.797", "9.796", "9.796", "9.795", "9.794", "9.794", "9.793", "9.793", "9.792", "9.791", "9.791", "9.79", "9.789", "9.785", "9.788", "9.788", "9.787", "9.786", "9.785", "9.785", "9.782", "9.779", "9.776", "9.77", "9.764", "9.758", "9.751"};
+					reference_value = new String[] {"9.807", "9.806", "9.805", "9.805", "9.804", "9.804", "9.803", "9.802", "9.802", "9.801", "9.8", "9.8", "9.799", "9.799", "9.798", "9.797", "9.797", "9.796", "9.796", "9.795", "9.794", "9.794", "9.793", "9.793", "9.792", "9.791", "9.791", "9.79", "9.789", "9.789", "9.788", "9.788", "9.787", "9.786", "9.785", "9.785", "9.782", "9.779", "9.776", "9.77", "9.764", "9.758", "9.751"};
 					reference_unit = "m/s\u00B2";
 
 					coefficient_image = 0;

@@ -223,7 +223,7 @@ public class reference extends AppCompatActivity {
                     reference_value = new String[]{"0.0765", "0.0749", "0.0742", "0.0735", "0.0728", "0.0720", "0.0712", "0.0696", "0.0679", "0.0662", "0.0644", "0.0626", "0.0608", "0.0589"};
                     reference_unit = "N/m";
                 } else {
-                    reference_title = new String[]{"32˚F", "49˚F", "50˚F", "60˚F", "70˚F", "80˚F", "90˚F", "100˚F", "110˚F", "120˚F", "130˚F", "140˚F", "150˚F", "160˚F", "170˚F", "180˚F", "190˚F", "200˚F", "212˚F"};
+                    reference_title = new String[]{"32˚F", "40˚F", "50˚F", "60˚F", "70˚F", "80˚F", "90˚F", "100˚F", "110˚F", "120˚F", "130˚F", "140˚F", "150˚F", "160˚F", "170˚F", "180˚F", "190˚F", "200˚F", "212˚F"};
                     reference_value = new String[]{"0.00518", "0.00514", "0.00509", "0.00504", "0.00498", "0.00492", "0.00486", "0.00480", "0.00473", "0.00467", "0.00460", "0.00454", "0.00447", "0.00441", "0.00434", "0.00427", "0.00420", "0.00413", "0.00404"};
                     reference_unit = "lbf/ft";
                 }
@@ -237,7 +237,7 @@ public class reference extends AppCompatActivity {
                 } else {
                     // The trailing comma inside an array initializer is legal Java and adds no
                     // element, so this array still has 19 entries.
-                    reference_title = new String[]{"32˚F", "49˚F", "50˚F", "60˚F", "70˚F", "80˚F", "90˚F", "100˚F", "110˚F", "120˚F", "130˚F", "140˚F", "150˚F", "160˚F", "170˚F", "180˚F", "190˚F", "200˚F", "212˚F",};
+                    reference_title = new String[]{"32˚F", "40˚F", "50˚F", "60˚F", "70˚F", "80˚F", "90˚F", "100˚F", "110˚F", "120˚F", "130˚F", "140˚F", "150˚F", "160˚F", "170˚F", "180˚F", "190˚F", "200˚F", "212˚F",};
                     reference_value = new String[]{"2.87E+05", "2.96E+05", "3.05E+05", "3.13E+05", "3.19E+05", "3.24E+05", "3.28E+05", "3.31E+05", "3.32E+05", "3.32E+05", "3.31E+05", "3.30E+05", "3.28E+05", "3.26E+05", "3.22E+05", "3.18E+05", "3.13E+05", "3.08E+05", "3.00E+05"};
                     reference_unit = "psi(lbf/in²)";
                 }
