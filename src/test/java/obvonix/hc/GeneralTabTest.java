@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class GeneralTabTest {
 
-    /** Each equation's SI outputs for its defaults (../shared/equations.md). */
+    /** Each equation's SI outputs for its defaults. */
     static final Map<String, double[]> CHECK = new LinkedHashMap<>();
 
     static {

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J1 to J5: the home screen, its lists and recent list, the settings dialog and the drawer.
+ * The home screen, its lists and recent list, the settings dialog and the drawer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

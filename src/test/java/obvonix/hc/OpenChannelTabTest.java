@@ -20,7 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class OpenChannelTabTest {
 
-    /** Each equation's SI outputs for its defaults (../shared/equations.md). */
+    /** Each equation's SI outputs for its defaults. */
     static final Map<String, double[]> CHECK = new LinkedHashMap<>();
 
     static {
@@ -35,7 +35,7 @@ public class OpenChannelTabTest {
         CHECK.put("normal depth : rectangular", new double[]{0.810549, 0.540366, 1.62110, 3.62110, 0.447681, 2.00000, 0.810549, 1.23373, 2.00000, 0.437609});
         CHECK.put("normal depth : trapezoidal", new double[]{1.24599, 0.622993, 4.82070, 6.49247, 0.742506, 5.73796, 0.840142, 1.03719, 5.00000, 0.361358});
         CHECK.put("normal depth : triangular", new double[]{0.712885, 0.475257, 1.01641, 3.18812, 0.318812, 2.85154, 0.356442, 0.983856, 1.00000, 0.526249});
-        // P, R, V, Q and Fr from the same branch of P as the solver (equations.md's note).
+        // P, R, V, Q and Fr from the same branch of P as the solver.
         CHECK.put("normal depth : parabolic", new double[]{0.630790, 0.420527, 0.944672, 2.65499, 0.355809, 2.24640, 0.420527, 1.05857, 1.00000, 0.521288});
         CHECK.put("kutter formula", new double[]{1.56338});
         CHECK.put("kutter formula : circular", new double[]{0.900000, 240.000, 0.909867, 2.51327, 0.362025, 1.03923, 0.875520, 1.26156, 1.14785, 0.430555});

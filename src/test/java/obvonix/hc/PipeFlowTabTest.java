@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PipeFlowTabTest {
 
-    /** Each equation's SI outputs for its defaults (../shared/equations.md). */
+    /** Each equation's SI outputs for its defaults. */
     static final Map<String, double[]> CHECK = new LinkedHashMap<>();
 
     static {

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J6 to J13: search, calculator, converter, the three kinds of tables, the report and the web
+ * Search, calculator, converter, the three kinds of tables, the report and the web
  * search, each opened from the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,6 @@ public class ScreensTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    // J6
     @Test
     public void searchFindsItemsOfAllFiveListsIgnoringCaseAndOpensThemLikeTheLists() {
         shadowOf(home).clickMenuItem(R.id.action_search);
@@ -104,7 +103,6 @@ public class ScreensTest {
         assertEquals(0, results.getCount());
     }
 
-    // J7
     @Test
     public void calculatorEvaluatesTheExpressionAndReportsOneThatDoesNot() {
         home.findViewById(R.id.fab_calc).performClick();
@@ -124,7 +122,6 @@ public class ScreensTest {
         }
     }
 
-    // J8
     @Test
     public void converterTurnsTenFeetIntoMetresAndReturnsTheTappedValue() {
         home.findViewById(R.id.fab_conv).performClick();
@@ -186,7 +183,6 @@ public class ScreensTest {
         assertEquals(1, conv.conv_value[11], 1e-9);
     }
 
-    // J9
     @Test
     public void coefficientTablesPickATableFilterSortAndReturnARow() {
         home.findViewById(R.id.fab_coefficient).performClick();
@@ -250,7 +246,6 @@ public class ScreensTest {
         assertEquals(View.GONE, t.findViewById(R.id.coefficient_tables_ll_search).getVisibility());
     }
 
-    // J10
     @Test
     public void propertyTablesOpenTheSaturatedWaterTableAndReturnARow() {
         home.findViewById(R.id.fab_table).performClick();
@@ -316,7 +311,6 @@ public class ScreensTest {
         assertEquals("267.5E+06", value(si, 11, 0, 5, 1));
     }
 
-    // J11
     @Test
     public void referenceFiltersSortsReportsAndReturnsARow() {
         ((TabHost) home.findViewById(R.id.eq_TabHost)).setCurrentTab(4);
@@ -351,7 +345,6 @@ public class ScreensTest {
         assertEquals(6, ((ListView) turned.get().findViewById(R.id.reference_lv)).getCount());
     }
 
-    // J12
     @Test
     public void reportSavesClearsAndLoadsItsText() throws Exception {
         start.eq_report_text = "[ HYDRAULIC RADIUS ]\n- A : 3";
@@ -395,7 +388,6 @@ public class ScreensTest {
         }
     }
 
-    // J13
     @Test
     public void webSearchLoadsTheChosenEnginesPageAndGoesHome() {
         start.setting_search_engine = 3;
