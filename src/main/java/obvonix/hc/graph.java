@@ -1394,7 +1394,7 @@ public class graph extends AppCompatActivity {
                 // whole plot is then abandoned before _y is written, so _y keeps its earlier
                 // contents and graph_exception is set.
                 if ((_v[0][i] * _v[1][i] * _v[2][i] * _v[3][i] * _v[4][i] * _v[5][i]) == 0) {
-                    Snackbar.make(getWindow().getDecorView().getRootView(),"parameter value zero",-1).setAction("Action", null).show();
+                    Snackbar.make(getWindow().getDecorView().getRootView(),"parameter value zero",Snackbar.LENGTH_SHORT).setAction("Action", null).show();
                     graph_exception=true;
                     return;
                 }
@@ -1492,7 +1492,7 @@ public class graph extends AppCompatActivity {
             // pre-verify for error
             for(int i=0;i<=10;i++) {
                 if ((_v[0][i] * _v[1][i] * _v[2][i] * _v[3][i]) == 0) {
-                    Snackbar.make(getWindow().getDecorView().getRootView(),"parameter value zero",-1).setAction("Action", null).show();
+                    Snackbar.make(getWindow().getDecorView().getRootView(),"parameter value zero",Snackbar.LENGTH_SHORT).setAction("Action", null).show();
                     graph_exception=true;
                     return;
                 }
@@ -1600,14 +1600,14 @@ public class graph extends AppCompatActivity {
             // pre-verify for error
             for(int i=0;i<=10;i++) {
                 if ((_v[0][i] * _v[1][i] * _v[2][i] * _v[3][i] * _v[4][i] * _v[5][i]) == 0) {
-                    Snackbar.make(getWindow().getDecorView().getRootView(),"parameter value zero",-1).setAction("Action", null).show();
+                    Snackbar.make(getWindow().getDecorView().getRootView(),"parameter value zero",Snackbar.LENGTH_SHORT).setAction("Action", null).show();
                     graph_exception=true;
                     return;
                 }
                 // Only values above 1 are rejected here; zero is already caught by the product
                 // check above.
                 if (_v[5][i] > 1) {
-                    Snackbar.make(getWindow().getDecorView().getRootView(),"water depth ratio must be 0 - 1",-1).setAction("Action", null).show();
+                    Snackbar.make(getWindow().getDecorView().getRootView(),"water depth ratio must be 0 - 1",Snackbar.LENGTH_SHORT).setAction("Action", null).show();
                     graph_exception=true;
                     return;
                 }
@@ -1655,12 +1655,12 @@ public class graph extends AppCompatActivity {
             // pre-verify for error
             for(int i=0;i<=10;i++) {
                 if ((_v[0][i] * _v[1][i] * _v[2][i] * _v[3][i] * _v[4][i]) == 0) {
-                    Snackbar.make(getWindow().getDecorView().getRootView(),"parameter value zero",-1).setAction("Action", null).show();
+                    Snackbar.make(getWindow().getDecorView().getRootView(),"parameter value zero",Snackbar.LENGTH_SHORT).setAction("Action", null).show();
                     graph_exception=true;
                     return;
                 }
                 if (_v[4][i] > 1) {
-                    Snackbar.make(getWindow().getDecorView().getRootView(),"water depth ratio must be 0 - 1",-1).setAction("Action", null).show();
+                    Snackbar.make(getWindow().getDecorView().getRootView(),"water depth ratio must be 0 - 1",Snackbar.LENGTH_SHORT).setAction("Action", null).show();
                     graph_exception=true;
                     return;
                 }
@@ -1718,12 +1718,12 @@ public class graph extends AppCompatActivity {
             // pre-verify for error
             for(int i=0;i<=10;i++) {
                 if ((_v[0][i] * _v[1][i] * _v[2][i] * _v[3][i] * _v[4][i] * _v[5][i]) == 0) {
-                    Snackbar.make(getWindow().getDecorView().getRootView(),"parameter value zero",-1).setAction("Action", null).show();
+                    Snackbar.make(getWindow().getDecorView().getRootView(),"parameter value zero",Snackbar.LENGTH_SHORT).setAction("Action", null).show();
                     graph_exception=true;
                     return;
                 }
                 if (_v[5][i] > 1) {
-                    Snackbar.make(getWindow().getDecorView().getRootView(),"water depth ratio must be 0 - 1",-1).setAction("Action", null).show();
+                    Snackbar.make(getWindow().getDecorView().getRootView(),"water depth ratio must be 0 - 1",Snackbar.LENGTH_SHORT).setAction("Action", null).show();
                     graph_exception=true;
                     return;
                 }
@@ -1782,7 +1782,7 @@ public class graph extends AppCompatActivity {
             // pre-verify for error
             for(int i=0;i<=10;i++) {
                 if ((_v[0][i] * _v[1][i] * _v[2][i] * _v[3][i] * _v[4][i]) == 0) {
-                    Snackbar.make(getWindow().getDecorView().getRootView(),"parameter value zero",-1).setAction("Action", null).show();
+                    Snackbar.make(getWindow().getDecorView().getRootView(),"parameter value zero",Snackbar.LENGTH_SHORT).setAction("Action", null).show();
                     graph_exception=true;
                     return;
                 }

@@ -271,7 +271,7 @@ public class start extends AppCompatActivity implements NavigationView.OnNavigat
         lv4.setAdapter(lv4Adapter);
 
         // setting
-        setting = getSharedPreferences("setting", 0);
+        setting = getSharedPreferences("setting", MODE_PRIVATE);
         // A single editor is kept and reused, both for the settings dialog and for saving the
         // recent list in onDestroy.
         editor = setting.edit();
@@ -542,13 +542,13 @@ public class start extends AppCompatActivity implements NavigationView.OnNavigat
         });
 
         // check version
-        SharedPreferences shared = getSharedPreferences("VER", 0);
+        SharedPreferences shared = getSharedPreferences("VER", MODE_PRIVATE);
 
         // Any failure here is swallowed. In that case no dialog is shown and the stored version
         // stays as it was.
         try {
-            PackageInfo polaris = getPackageManager().getPackageInfo(getPackageName(), 0);
-            int current_version = polaris.versionCode;
+            PackageInfo package_info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            int current_version = package_info.versionCode;
 
             int prev_version = shared.getInt("version", 0);
 
