@@ -37,8 +37,8 @@ public class ConverterAdapter extends BaseAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(R.layout.card_converter, parent, false);
         }
-        TextView tvValue = (TextView) convertView.findViewById(R.id.card_converter_value);
-        TextView tvUnit = (TextView) convertView.findViewById(R.id.card_converter_unit);
+        TextView tvValue = convertView.findViewById(R.id.card_converter_value);
+        TextView tvUnit = convertView.findViewById(R.id.card_converter_unit);
 
         ConverterItem item = converterItemList.get(position);
         tvValue.setText(item.getValue());

@@ -39,7 +39,7 @@ public class FavoriteAdapter extends BaseAdapter {
             LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(R.layout.card_favorite, parent, false);
         }
-        final TextView tvFavorite = (TextView)convertView.findViewById(R.id.favorite_item_label);
+        final TextView tvFavorite = convertView.findViewById(R.id.favorite_item_label);
 
         FavoriteItem item = favoriteItemList.get(position);
         tvFavorite.setText(item.getTitle());

@@ -45,8 +45,8 @@ public class ReferenceAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.card_reference, parent, false);
         }
 
-        TextView tv = (TextView)convertView.findViewById(R.id.card_reference_label);
-        ProgressBar pb = (ProgressBar)convertView.findViewById(R.id.card_reference_graph);
+        TextView tv = convertView.findViewById(R.id.card_reference_label);
+        ProgressBar pb = convertView.findViewById(R.id.card_reference_graph);
 
         ReferenceItem item = referenceItemList.get(position);
         // The separator " : " is 3 characters, so the value starts at title length + 3. For title

@@ -41,7 +41,7 @@ public class SearchAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.card_search, parent, false);
         }
 
-        final TextView tvSearch = (TextView)convertView.findViewById(R.id.card_search_label);
+        final TextView tvSearch = convertView.findViewById(R.id.card_search_label);
 
         // show item title
         FavoriteItem item = searchItemList.get(position);

@@ -31,7 +31,7 @@ public class WebDialog extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dia_infomation);
 
-        WebView webView = (WebView)findViewById(R.id.webPopup);
+        WebView webView = findViewById(R.id.webPopup);
         webView.setWebViewClient(new WebClient());
         WebSettings settings = webView.getSettings();
 
@@ -50,15 +50,15 @@ public class WebDialog extends Activity {
         }
     }
     public void web_search_back(View view){
-        WebView webView = (WebView)findViewById(R.id.webPopup);
+        WebView webView = findViewById(R.id.webPopup);
         webView.goBack();
     }
     public void web_search_forward(View view){
-        WebView webView = (WebView)findViewById(R.id.webPopup);
+        WebView webView = findViewById(R.id.webPopup);
         webView.goForward();
     }
     public void web_search_home(View view){
-        WebView webView = (WebView)findViewById(R.id.webPopup);
+        WebView webView = findViewById(R.id.webPopup);
         // This reloads the same start page as onCreate, so both switches must stay in step.
         switch(start.setting_search_engine){
             case 0: webView.loadUrl("https://www.google.com/search?source=hp&q="+eq_name_text); break;

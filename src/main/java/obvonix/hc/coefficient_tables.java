@@ -140,29 +140,29 @@ public class coefficient_tables extends AppCompatActivity {
         if (start.setting_fullscreen) getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         else getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.coefficient_tables_tb);
+        Toolbar myToolbar = findViewById(R.id.coefficient_tables_tb);
         setSupportActionBar(myToolbar);
 
         // 스피너 1
-        spn_item1 = (Spinner) findViewById(R.id.coefficient_tables_spn_item1);
+        spn_item1 = findViewById(R.id.coefficient_tables_spn_item1);
         ArrayAdapter item1Adpater = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, coefficient_item1);
         item1Adpater.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spn_item1.setAdapter(item1Adpater);
 
         // 스피너 2
-        spn_item2 = (Spinner) findViewById(R.id.coefficient_tables_spn_item2);
+        spn_item2 = findViewById(R.id.coefficient_tables_spn_item2);
         ArrayAdapter item2Adpater = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, coefficient_item2);
         item2Adpater.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spn_item2.setAdapter(item2Adpater);
 
         // 스피너 3
-        spn_item3 = (Spinner) findViewById(R.id.coefficient_tables_spn_item3);
+        spn_item3 = findViewById(R.id.coefficient_tables_spn_item3);
         ArrayAdapter item3Adpater = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, coefficient_item3);
         item3Adpater.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spn_item3.setAdapter(item3Adpater);
 
         // 텍스트 에디터
-        editSearch = (EditText) findViewById(R.id.coefficient_tables_et_keyword);
+        editSearch = findViewById(R.id.coefficient_tables_et_keyword);
 
         // 스피너 아이템 변경 이벤트 발생
         spn_item1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -213,7 +213,7 @@ public class coefficient_tables extends AppCompatActivity {
             }
         });
 
-        listView = (ListView) findViewById(R.id.coefficient_tables_lv);
+        listView = findViewById(R.id.coefficient_tables_lv);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
             public void onItemClick(AdapterView parent, View view, int position, long id) {
@@ -651,7 +651,7 @@ public class coefficient_tables extends AppCompatActivity {
         }
         // ITEM 2
         // 스피너 2
-        spn_item2 = (Spinner) findViewById(R.id.coefficient_tables_spn_item2);
+        spn_item2 = findViewById(R.id.coefficient_tables_spn_item2);
         // A new adapter is needed because ArrayAdapter was built over the old array object.
         // Reassigning coefficient_item2 does not change what the old adapter shows.
         ArrayAdapter item2Adpater = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, coefficient_item2);
@@ -660,7 +660,7 @@ public class coefficient_tables extends AppCompatActivity {
 
         // ITEM 3
         // 스피너 3
-        spn_item3 = (Spinner) findViewById(R.id.coefficient_tables_spn_item3);
+        spn_item3 = findViewById(R.id.coefficient_tables_spn_item3);
         ArrayAdapter item3Adpater = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, coefficient_item3);
         item3Adpater.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spn_item3.setAdapter(item3Adpater);
@@ -852,7 +852,7 @@ public class coefficient_tables extends AppCompatActivity {
         }
 
         // 스피너 3
-        spn_item3 = (Spinner) findViewById(R.id.coefficient_tables_spn_item3);
+        spn_item3 = findViewById(R.id.coefficient_tables_spn_item3);
         // A fresh adapter is needed for the same reason as in coefficient_item1_change: the old
         // adapter still holds the previous coefficient_item3 array.
         ArrayAdapter item3Adpater = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, coefficient_item3);
@@ -978,7 +978,7 @@ public class coefficient_tables extends AppCompatActivity {
         ref_adapter = new ReferenceAdapter(itemList) ;
 
         // 리스트뷰 참조 및 Adapter달기
-        listView = (ListView) findViewById(R.id.coefficient_tables_lv);
+        listView = findViewById(R.id.coefficient_tables_lv);
         listView.setAdapter(ref_adapter);
 
         // The list is cleared and refilled without a notify here. The editSearch.setText("")
@@ -1013,7 +1013,7 @@ public class coefficient_tables extends AppCompatActivity {
         }
 
         // Set Source Text : 0=visible / 4=invisible / 8=gone
-        TextView source_tv = (TextView) findViewById(R.id.coefficient_tables_header_tv);
+        TextView source_tv = findViewById(R.id.coefficient_tables_header_tv);
         if (source_text != ""){
             // coefficient_item1_change assigns a source line for every table, so this branch is
             // the one taken after any matched selection.
@@ -1025,7 +1025,7 @@ public class coefficient_tables extends AppCompatActivity {
         }
 
         // Set Image Visibility : 0=visible / 4=invisible / 8=gone
-        ImageView image_iv = (ImageView) findViewById(R.id.coefficient_tables_header_iv);
+        ImageView image_iv = findViewById(R.id.coefficient_tables_header_iv);
         // 0 means no image. Each table case assigns coefficient_image, so an image from a previous
         // table does not carry over once a case matches.
         if (coefficient_image != 0){
@@ -1045,7 +1045,7 @@ public class coefficient_tables extends AppCompatActivity {
         editSearch.setText("");
 
         // Set Search Keyword Visibility : 0=visible / 4=invisible / 8=gone
-        LinearLayout search_ll = (LinearLayout) findViewById(R.id.coefficient_tables_ll_search);
+        LinearLayout search_ll = findViewById(R.id.coefficient_tables_ll_search);
         // 텍스트가 없으면 숨김
         if (Objects.equals(reference_title[0], "Empty")){
             // This runs after the search field was cleared above. Clearing it calls search_eq("")

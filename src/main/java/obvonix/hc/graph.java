@@ -118,19 +118,19 @@ public class graph extends AppCompatActivity {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
 
-        Toolbar graph_tb = (Toolbar) findViewById(R.id.graph_tb);
+        Toolbar graph_tb = findViewById(R.id.graph_tb);
         setSupportActionBar(graph_tb);
         getSupportActionBar().setTitle("GRAPH : " + eq_id);
         graph_tb.setTitleTextAppearance(this, R.style.TextAppearance_AppCompat_Title);
 
-        TextView graph_tv_applicationTitle = (TextView) findViewById(R.id.graph_tv_applicationTitle);
+        TextView graph_tv_applicationTitle = findViewById(R.id.graph_tv_applicationTitle);
         graph_tv_applicationTitle.setText("❚ Application : " + eq_name_text);
 
         ImageView graph_iv_application = findViewById(R.id.graph_iv_application);
         graph_iv_application.setImageResource(eq_image);
         mAttacher = new PhotoViewAttacher(graph_iv_application);
 
-        x_item = (Spinner) findViewById(R.id.x_item);
+        x_item = findViewById(R.id.x_item);
 
         ArrayAdapter<String> x_item_dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, eq_t);
         x_item_dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -140,12 +140,12 @@ public class graph extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> adapter, View v, int position, long lng) {
                 x_item_value = position;
 
-                EditText from = (EditText) findViewById(R.id.from);
+                EditText from = findViewById(R.id.from);
                 // Default sweep is 50% to 150% of the current value, for example 20 gives 10 to
                 // 30. A negative value gives from greater than to, and 0 gives 0 to 0.
                 from.setText(equation.formatD(eq_v[position] * 0.5));
 
-                EditText to = (EditText) findViewById(R.id.to);
+                EditText to = findViewById(R.id.to);
                 to.setText(equation.formatD(eq_v[position] * 1.5));
             }
 
@@ -168,7 +168,7 @@ public class graph extends AppCompatActivity {
             // Views are looked up by name, so the layout must define graphData0i,
             // graphData1i..graphData11i and TableRowi for every i. getIdentifier returns 0 for an
             // unknown name, which makes findViewById return null and the next call throw.
-            TextView graph_tv = (TextView) findViewById(getResources().getIdentifier("graphData0" + String.valueOf(i), "id", getPackageName()));
+            TextView graph_tv = findViewById(getResources().getIdentifier("graphData0" + String.valueOf(i), "id", getPackageName()));
             graph_tv.setText(eq_t[i]);
         }
 
@@ -176,7 +176,7 @@ public class graph extends AppCompatActivity {
             for (int j = 0; j <= 10; j++) {
                 // Columns are 0-based in _v and 1-based in the view name; column 0 goes to
                 // graphData1i.
-                EditText et = (EditText) findViewById(getResources().getIdentifier("graphData" + String.valueOf(j + 1) + String.valueOf(i), "id", getPackageName()));
+                EditText et = findViewById(getResources().getIdentifier("graphData" + String.valueOf(j + 1) + String.valueOf(i), "id", getPackageName()));
                 et.setText(equation.formatD(_v[i][j]));
             }
         }
@@ -204,7 +204,7 @@ public class graph extends AppCompatActivity {
         // The menu icon is switched along with the frame so it always shows the action that the
         // next tap performs.
         if (id == R.id.graph_menu_equation_visibility) {
-            LinearLayout graph_ll_equation_frame = (LinearLayout) findViewById(R.id.graph_ll_equation_frame);
+            LinearLayout graph_ll_equation_frame = findViewById(R.id.graph_ll_equation_frame);
             if (graph_ll_equation_frame.getVisibility() == View.GONE) {
                 graph_ll_equation_frame.setVisibility(View.VISIBLE);
                 item.setIcon(R.drawable.ic_baseline_remove_circle_black_24px);
@@ -226,7 +226,7 @@ public class graph extends AppCompatActivity {
                 // copied into _v and stay updated.
                 if (!isStringDouble(((EditText) findViewById(graphDataView_id)).getText().toString())) {
                     Snackbar.make(getWindow().getDecorView().getRootView(), "parameter value empty or none double", Snackbar.LENGTH_SHORT).setAction("Action", null).show();
-                    EditText buf_ET = (EditText) findViewById(graphDataView_id);
+                    EditText buf_ET = findViewById(graphDataView_id);
                     buf_ET.setFocusableInTouchMode(true);
                     buf_ET.requestFocus();
                     return;
@@ -237,7 +237,7 @@ public class graph extends AppCompatActivity {
         // The spinner position is read again so the sweep uses the row shown now, not only the
         // last listener callback.
         x_item_value = x_item.getSelectedItemPosition();
-        from = (EditText) findViewById(R.id.from);
+        from = findViewById(R.id.from);
         if (!isStringDouble(from.getText().toString())) {
             Snackbar.make(getWindow().getDecorView().getRootView(), "parameter value empty or none double", Snackbar.LENGTH_SHORT).setAction("Action", null).show();
             from.setFocusableInTouchMode(true);
@@ -245,7 +245,7 @@ public class graph extends AppCompatActivity {
             return;
         }
         from_value = Double.valueOf(from.getText().toString());
-        to = (EditText) findViewById(R.id.to);
+        to = findViewById(R.id.to);
         if (!isStringDouble(to.getText().toString())) {
             Snackbar.make(getWindow().getDecorView().getRootView(), "parameter value empty or none double", Snackbar.LENGTH_SHORT).setAction("Action", null).show();
             to.setFocusableInTouchMode(true);
@@ -264,7 +264,7 @@ public class graph extends AppCompatActivity {
         }
         for (int i = 0; i < eq_t.length; i++) {
             for (int j = 0; j <= 10; j++) {
-                EditText et = (EditText) findViewById(getResources().getIdentifier("graphData" + String.valueOf(j + 1) + String.valueOf(i), "id", getPackageName()));
+                EditText et = findViewById(getResources().getIdentifier("graphData" + String.valueOf(j + 1) + String.valueOf(i), "id", getPackageName()));
                 et.setText(equation.formatD(_v[i][j]));
             }
         }
@@ -298,7 +298,7 @@ public class graph extends AppCompatActivity {
                     int graphDataView_id = getResources().getIdentifier("graphData" + String.valueOf(j + 1) + String.valueOf(i), "id", getPackageName());
                     if (!isStringDouble(((EditText) findViewById(graphDataView_id)).getText().toString())) {
                         Snackbar.make(getWindow().getDecorView().getRootView(), "parameter value empty or none double", Snackbar.LENGTH_SHORT).setAction("Action", null).show();
-                        EditText buf_ET = (EditText) findViewById(graphDataView_id);
+                        EditText buf_ET = findViewById(graphDataView_id);
                         buf_ET.setFocusableInTouchMode(true);
                         buf_ET.requestFocus();
                         graph_exception = true;
@@ -577,7 +577,6 @@ public class graph extends AppCompatActivity {
 
                 TextView graph_tv_graphTitle = findViewById(R.id.graph_tv_graphTitle);
                 graph_tv_graphTitle.setText("❚ Plot [ "+output_item_title+" ]");
-                graph_tv_graphTitle = findViewById(R.id.graph_tv_graphTitle);
                 graph_tv_graphTitle.setVisibility(View.VISIBLE);
 
                 findViewById(R.id.graph_btn_SHARE).setVisibility(View.VISIBLE);
@@ -590,7 +589,7 @@ public class graph extends AppCompatActivity {
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 }
-                final ScrollView scrollView=(ScrollView) findViewById(R.id.graph_sv);
+                final ScrollView scrollView=findViewById(R.id.graph_sv);
                 // Posted so the scroll runs on a later pass of the UI thread, after the title,
                 // graph and buttons made visible above have been laid out.
                 scrollView.post(new Runnable() {
@@ -3722,8 +3721,7 @@ public class graph extends AppCompatActivity {
                     function_pre=function;
                 }
 
-                Double result=H;
-                _y[i]=result;
+                _y[i]=H;
             }
         }
 
@@ -3764,8 +3762,7 @@ public class graph extends AppCompatActivity {
                     function_pre=function;
                 }
 
-                Double result=H;
-                _y[i]=result;
+                _y[i]=H;
             }
         }
 
@@ -4601,7 +4598,7 @@ public class graph extends AppCompatActivity {
 
                 // For example, metric with _v[0]=2 and _v[1]=1 gives h = 10.2·2/1 = 20.4.
                 Double h = c * _v[0][i]/_v[1][i];
-                _y[i] = (Double) h;
+                _y[i] = h;
             }
         }
 
@@ -4620,7 +4617,7 @@ public class graph extends AppCompatActivity {
 
                 // For example, imperial with _v[0]=80.2 and _v[1]=1 gives q = 80.2/8.02 = 10.
                 Double q = _v[0][i]/(c*_v[1][i]);
-                _y[i] = (Double) q;
+                _y[i] = q;
             }
         }
 
@@ -4631,7 +4628,7 @@ public class graph extends AppCompatActivity {
             for (int i = 0; i <= 10; i++) {
                 asyncDialog.setProgress(i * 10);
 
-                _y[i] = (Double) (_v[0][i] - _v[1][i] + _v[2][i] - _v[3][i]);
+                _y[i] = _v[0][i] - _v[1][i] + _v[2][i] - _v[3][i];
             }
         }
 
@@ -4650,7 +4647,7 @@ public class graph extends AppCompatActivity {
 
                 Double c = start.setting_unit ? 10.2 : 2.31;
 
-                _y[i] = (Double) (c*(_v[0][i] - _v[1][i])/_v[4][i] + _v[2][i] - _v[3][i]);
+                _y[i] = c*(_v[0][i] - _v[1][i])/_v[4][i] + _v[2][i] - _v[3][i];
             }
         }
 
@@ -4671,7 +4668,7 @@ public class graph extends AppCompatActivity {
 
                 // The middle term is the velocity head difference, (v2² − v3²)/(2g).
                 Double h = (c*(_v[0][i]-_v[1][i])/_v[7][i]) + (pow(_v[2][i],2)-pow(_v[3][i],2))/(2*g) + (_v[4][i]-_v[5][i]) - _v[6][i];
-                _y[i] = (Double) h;
+                _y[i] = h;
             }
         }
 
@@ -4737,7 +4734,7 @@ public class graph extends AppCompatActivity {
                     // For example, metric with _v[0]=10 and _v[1]=1890 gives T = 9450·10/1890 =
                     // 50.
                     Double T = P * _v[0][i] / _v[1][i];
-                    _y[i] = (Double) T;
+                    _y[i] = T;
                 }
         }
 
@@ -4757,7 +4754,7 @@ public class graph extends AppCompatActivity {
 
                 // _v[1]=1 gives zero rise, and _v[1] > 1 gives a negative one.
                 Double dT = _v[0][i] * (1.0 - _v[1][i]) / (J * _v[2][i] * _v[1][i]);
-                _y[i] = (Double) dT;
+                _y[i] = dT;
             }
         }
 
@@ -4776,7 +4773,7 @@ public class graph extends AppCompatActivity {
                 // A negative _v[1] or _v[2] passes the zero check but makes a fractional power
                 // NaN.
                 Double ss = _v[0][i] * pow(_v[1][i], 0.5) / pow(_v[2][i], 0.75);
-                _y[i] = (Double) ss;
+                _y[i] = ss;
             }
         }
 
@@ -4803,7 +4800,7 @@ public class graph extends AppCompatActivity {
                 Double C = start.setting_unit ? 0.002777777777777778 : 1.0083333333333333;
 
                 Double Q = C*_v[0][i]*_v[1][i]*_v[2][i];
-                _y[i] = (Double) Q;
+                _y[i] = Q;
             }
         }
 
@@ -4823,7 +4820,7 @@ public class graph extends AppCompatActivity {
 
                 // _v[0]=1.1 gives zero, and larger values give a negative time.
                 Double tc = C * (1.1 - _v[0][i]) * (pow(_v[1][i],0.5))/(pow(_v[2][i],1.0/3.0));
-                _y[i] = (Double) tc;
+                _y[i] = tc;
             }
         }
 
@@ -4842,7 +4839,7 @@ public class graph extends AppCompatActivity {
                 Double C = start.setting_unit ? 6.978 : 0.938;
 
                 Double tc = C * pow(_v[0][i], 0.6) * pow(_v[1][i], 0.6) / (pow(_v[2][i], 0.4) * pow(_v[3][i], 0.3));
-                _y[i] = (Double) tc;
+                _y[i] = tc;
             }
         }
 
@@ -4862,7 +4859,7 @@ public class graph extends AppCompatActivity {
 
                 // If the base of the 0.467 power is negative, the result is NaN.
                 Double tc = C * pow((_v[0][i] * _v[1][i] / pow(_v[2][i],0.5)),0.467);
-                _y[i] = (Double) tc;
+                _y[i] = tc;
             }
         }
 
@@ -4882,7 +4879,7 @@ public class graph extends AppCompatActivity {
 
                 // _v[2] multiplies the result rather than dividing it.
                 Double tc = C * pow(_v[0][i],0.77) / pow(_v[1][i],0.385) * _v[2][i];
-                _y[i] = (Double) tc;
+                _y[i] = tc;
             }
         }
 
@@ -4910,7 +4907,7 @@ public class graph extends AppCompatActivity {
                 }
                 // _v[0] appears in both the numerator sum and the 2/3 power in the denominator.
                 Double tc = C1 * (C2 * _v[0][i] + _v[1][i]) * pow(_v[2][i],1.0/3.0) / (pow(_v[3][i],1.0/3.0) * pow(_v[0][i],2.0/3.0));
-                _y[i] = (Double) tc;
+                _y[i] = tc;
             }
         }
     }
@@ -4928,7 +4925,7 @@ public class graph extends AppCompatActivity {
 
         for (int i = 0; i < eq_t.length; i++) {
             for (int j = 0; j <= 10; j++) {
-                EditText et = (EditText) findViewById(getResources().getIdentifier("graphData" + String.valueOf(j + 1) + String.valueOf(i), "id", getPackageName()));
+                EditText et = findViewById(getResources().getIdentifier("graphData" + String.valueOf(j + 1) + String.valueOf(i), "id", getPackageName()));
                 et.setText(equation.formatD(_v[i][j]));
             }
         }

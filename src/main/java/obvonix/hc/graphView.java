@@ -54,7 +54,7 @@ public class graphView extends View {
         super.onDraw(canvas);
 
         //Graph View
-        graphView plotView = (graphView)findViewById(R.id.graphView);
+        graphView plotView = findViewById(R.id.graphView);
 
         // The view's height follows its width: square in portrait, half as tall in landscape. For
         // example, 1080 px wide gives 1080 px or 540 px. The parent must be a LinearLayout, or the
@@ -76,12 +76,12 @@ public class graphView extends View {
 
         //Graph View Size
         //get canvas size
-        float layout_width = (float)canvas.getWidth(); //full scale 100%
-        float layout_height = (float)canvas.getHeight(); //full scale 100%
+        float layout_width = canvas.getWidth(); //full scale 100%
+        float layout_height = canvas.getHeight(); //full scale 100%
 
         //grid spacing: 1/12 of canvas size
-        float space_width = (float)(layout_width / 12);
-        float space_height = (float)(layout_height / 12);
+        float space_width = layout_width / 12;
+        float space_height = layout_height / 12;
 
         //grid setting
         pnt_grid = new Paint();
@@ -216,7 +216,7 @@ public class graphView extends View {
             //plot graph line and marker
             canvas.drawCircle(space_width, (float)(layout_height - ((graph.plot_y[0] - y_min) * ppv + layout_height * 0.1)), getResources().getDimension(R.dimen.plotGraph_dot2Size), pnt_plot_dot);
             for (int i = 1; i <= 10; i++) {
-                canvas.drawCircle((float)(i * space_width + space_width), (float)(layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.1)) , getResources().getDimension(R.dimen.plotGraph_dot2Size), pnt_plot_dot);
+                canvas.drawCircle(i * space_width + space_width, (float)(layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.1)) , getResources().getDimension(R.dimen.plotGraph_dot2Size), pnt_plot_dot);
             }
 
             Path plotDot = new Path();
@@ -225,7 +225,7 @@ public class graphView extends View {
             // Each pass draws the path built so far. After the last pass, all ten segments are on
             // the canvas.
             for (int i = 1; i <= 10; i++) {
-                plotDot.lineTo((float)(i * space_width + space_width), (float)(layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.1)));
+                plotDot.lineTo(i * space_width + space_width, (float)(layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.1)));
                 canvas.drawPath(plotDot, pnt_plot);
             }
 
@@ -234,7 +234,7 @@ public class graphView extends View {
             pnt_plot_dot.setColor(Color.parseColor("#F44336"));
             canvas.drawCircle(space_width, (float)(layout_height - ((graph.plot_y[0] - y_min) * ppv + layout_height * 0.1)), getResources().getDimension(R.dimen.plotGraph_dot1Size), pnt_plot_dot);
             for (int i = 1; i <= 10; i++) {
-                canvas.drawCircle((float)(i * space_width + space_width), (float)(layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.1)) , getResources().getDimension(R.dimen.plotGraph_dot1Size), pnt_plot_dot);
+                canvas.drawCircle(i * space_width + space_width, (float)(layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.1)) , getResources().getDimension(R.dimen.plotGraph_dot1Size), pnt_plot_dot);
             }
 
             //x index marker color
@@ -245,47 +245,47 @@ public class graphView extends View {
 
                 // Index markers sit half a cell above the bottom edge. Shifting the baseline down
                 // by 0.4 of the marker size roughly centres the digit in the circle.
-                canvas.drawCircle((float)(i * space_width + space_width), (float)(layout_height - space_height * 0.5), getResources().getDimension(R.dimen.plotGraph_dotxSize), pnt_plot_dot);
-                canvas.drawText(String.valueOf(i), (float)(i * space_width + space_width), (float)(layout_height - space_height * 0.5 + getResources().getDimension(R.dimen.plotGraph_dotxSize) * 0.4),pnt_text_x);
+                canvas.drawCircle(i * space_width + space_width, (float)(layout_height - space_height * 0.5), getResources().getDimension(R.dimen.plotGraph_dotxSize), pnt_plot_dot);
+                canvas.drawText(String.valueOf(i), i * space_width + space_width, (float)(layout_height - space_height * 0.5 + getResources().getDimension(R.dimen.plotGraph_dotxSize) * 0.4),pnt_text_x);
 
                 //plot graph y value
-                canvas.drawText(String.format(Locale.ENGLISH, start.dp_format, graph.plot_y[i]), (float) (i * space_width + space_width), (float) (layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.14)), pnt_text);
+                canvas.drawText(String.format(Locale.ENGLISH, start.dp_format, graph.plot_y[i]), i * space_width + space_width, (float) (layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.14)), pnt_text);
                 // This is a percentage of plot_y[5]. For example, 60 against 50 shows "(120%)". If
                 // plot_y[5] is 0, the double division does not throw, and the label shows Infinity
                 // or NaN.
-                canvas.drawText("(" + String.format(Locale.ENGLISH,"%,.0f", graph.plot_y[i] / graph.plot_y[5] * 100) + "%)", (float) (i * space_width + space_width), (float) (layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.115)), pnt_text_sub1);
+                canvas.drawText("(" + String.format(Locale.ENGLISH,"%,.0f", graph.plot_y[i] / graph.plot_y[5] * 100) + "%)", i * space_width + space_width, (float) (layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.115)), pnt_text_sub1);
 
                 // Every point equal to the extreme gets a tag, so repeated maxima each show one.
                 if (graph.plot_y[i] == y_max) {
                     // Orange block characters form a badge behind the white "MAX" text drawn at
                     // the same spot.
-                    canvas.drawText("\u2588\u2588\u2588", (float) (i * space_width + space_width), (float) (layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.165)), pnt_text_sub2);
-                    canvas.drawText("MAX", (float) (i * space_width + space_width), (float) (layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.165)), pnt_text_x);
+                    canvas.drawText("\u2588\u2588\u2588", i * space_width + space_width, (float) (layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.165)), pnt_text_sub2);
+                    canvas.drawText("MAX", i * space_width + space_width, (float) (layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.165)), pnt_text_x);
                 }
 
                 if (graph.plot_y[i] == y_min) {
-                    canvas.drawText("\u2588\u2588\u2588", (float) (i * space_width + space_width), (float) (layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.165)), pnt_text_sub2);
-                    canvas.drawText("MIN", (float) (i * space_width + space_width), (float) (layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.165)), pnt_text_x);
+                    canvas.drawText("\u2588\u2588\u2588", i * space_width + space_width, (float) (layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.165)), pnt_text_sub2);
+                    canvas.drawText("MIN", i * space_width + space_width, (float) (layout_height - ((graph.plot_y[i] - y_min) * ppv + layout_height * 0.165)), pnt_text_x);
                 }
             }
         }else{
-            canvas.drawCircle(space_width, (float)(layout_height / 2), getResources().getDimension(R.dimen.plotGraph_dot2Size), pnt_plot_dot);
+            canvas.drawCircle(space_width, layout_height / 2, getResources().getDimension(R.dimen.plotGraph_dot2Size), pnt_plot_dot);
             for (int i = 1; i <= 10; i++) {
-                canvas.drawCircle((float)(i * space_width + space_width), (float)(layout_height / 2) , getResources().getDimension(R.dimen.plotGraph_dot2Size), pnt_plot_dot);
+                canvas.drawCircle(i * space_width + space_width, layout_height / 2 , getResources().getDimension(R.dimen.plotGraph_dot2Size), pnt_plot_dot);
             }
 
             Path plotDot = new Path();
-            plotDot.moveTo(space_width, (float)(layout_height / 2));
+            plotDot.moveTo(space_width, layout_height / 2);
 
             for (int i = 1; i <= 10; i++) {
-                plotDot.lineTo((float)(i * space_width + space_width), (float)(layout_height / 2));
+                plotDot.lineTo(i * space_width + space_width, layout_height / 2);
                 canvas.drawPath(plotDot, pnt_plot);
             }
 
             pnt_plot_dot.setColor(Color.parseColor("#F44336"));
-            canvas.drawCircle(space_width, (float)(layout_height / 2), getResources().getDimension(R.dimen.plotGraph_dot1Size), pnt_plot_dot);
+            canvas.drawCircle(space_width, layout_height / 2, getResources().getDimension(R.dimen.plotGraph_dot1Size), pnt_plot_dot);
             for (int i = 1; i <= 10; i++) {
-                canvas.drawCircle((float)(i * space_width + space_width), (float)(layout_height / 2) , getResources().getDimension(R.dimen.plotGraph_dot1Size), pnt_plot_dot);
+                canvas.drawCircle(i * space_width + space_width, layout_height / 2 , getResources().getDimension(R.dimen.plotGraph_dot1Size), pnt_plot_dot);
             }
 
             pnt_plot_dot.setColor(Color.parseColor("#3F51B5"));
@@ -293,12 +293,12 @@ public class graphView extends View {
             //plot graph x_index value
             for (int i = 0; i <= 10; i++) {
 
-                canvas.drawCircle((float)(i * space_width + space_width), (float)(layout_height - space_height * 0.5), getResources().getDimension(R.dimen.plotGraph_dotxSize), pnt_plot_dot);
-                canvas.drawText(String.valueOf(i), (float)(i * space_width + space_width), (float)(layout_height - space_height * 0.5 + getResources().getDimension(R.dimen.plotGraph_dotxSize) * 0.4),pnt_text_x);
+                canvas.drawCircle(i * space_width + space_width, (float)(layout_height - space_height * 0.5), getResources().getDimension(R.dimen.plotGraph_dotxSize), pnt_plot_dot);
+                canvas.drawText(String.valueOf(i), i * space_width + space_width, (float)(layout_height - space_height * 0.5 + getResources().getDimension(R.dimen.plotGraph_dotxSize) * 0.4),pnt_text_x);
 
                 //plot graph y value
-                canvas.drawText(String.format(Locale.ENGLISH, start.dp_format, graph.plot_y[i]), (float) (i * space_width + space_width), (float)(layout_height / 2  - layout_height * 0.04), pnt_text);
-                canvas.drawText("(" + String.format(Locale.ENGLISH,"%,.0f", graph.plot_y[i] / graph.plot_y[5] * 100) + "%)", (float) (i * space_width + space_width), (float)(layout_height / 2  - layout_height * 0.015), pnt_text);
+                canvas.drawText(String.format(Locale.ENGLISH, start.dp_format, graph.plot_y[i]), i * space_width + space_width, (float)(layout_height / 2  - layout_height * 0.04), pnt_text);
+                canvas.drawText("(" + String.format(Locale.ENGLISH,"%,.0f", graph.plot_y[i] / graph.plot_y[5] * 100) + "%)", i * space_width + space_width, (float)(layout_height / 2  - layout_height * 0.015), pnt_text);
 
             }
         }

@@ -97,26 +97,26 @@ public class property_tables extends AppCompatActivity {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.coefficient_tables_tb);
+        Toolbar toolbar = findViewById(R.id.coefficient_tables_tb);
         setSupportActionBar(toolbar);
 
-        spn_item1 = (Spinner) findViewById(R.id.coefficient_tables_spn_item1);
+        spn_item1 = findViewById(R.id.coefficient_tables_spn_item1);
         ArrayAdapter<String> m_adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, coefficient_item1);
         m_adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spn_item1.setAdapter(m_adapter1);
 
-        spn_item2 = (Spinner) findViewById(R.id.coefficient_tables_spn_item2);
+        spn_item2 = findViewById(R.id.coefficient_tables_spn_item2);
         ArrayAdapter<String> m_adapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, coefficient_item2);
         m_adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spn_item2.setAdapter(m_adapter2);
 
-        spn_item3 = (Spinner) findViewById(R.id.coefficient_tables_spn_item3);
+        spn_item3 = findViewById(R.id.coefficient_tables_spn_item3);
         ArrayAdapter<String> m_adapter3 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, coefficient_item3);
         m_adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spn_item3.setAdapter(m_adapter3);
 
         // Editview
-        editSearch = (EditText) findViewById(R.id.coefficient_tables_et_keyword);
+        editSearch = findViewById(R.id.coefficient_tables_et_keyword);
 
         // on change item of spinner
         spn_item1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -175,7 +175,7 @@ public class property_tables extends AppCompatActivity {
         });
 
         // listview
-        listView = (ListView) findViewById(R.id.coefficient_tables_lv);
+        listView = findViewById(R.id.coefficient_tables_lv);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -838,7 +838,7 @@ public class property_tables extends AppCompatActivity {
         }
 
         // A new adapter is set on every call, so spn_item3 always shows the list chosen above.
-        spn_item3 = (Spinner) findViewById(R.id.coefficient_tables_spn_item3);
+        spn_item3 = findViewById(R.id.coefficient_tables_spn_item3);
         ArrayAdapter Adapter_item3 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, coefficient_item3);
         Adapter_item3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spn_item3.setAdapter(Adapter_item3);
@@ -929,7 +929,7 @@ public class property_tables extends AppCompatActivity {
 
         //listview
         ref_adapter = new ReferenceAdapter(itemList);
-        listView = (ListView) findViewById(R.id.coefficient_tables_lv);
+        listView = findViewById(R.id.coefficient_tables_lv);
         listView.setAdapter(ref_adapter);
 
         // Rows from the previous table are dropped before the new ones are added.
@@ -955,7 +955,7 @@ public class property_tables extends AppCompatActivity {
             spn_item3.setVisibility(View.VISIBLE);
         }
 
-        TextView header_tv = (TextView) findViewById(R.id.coefficient_tables_header_tv);
+        TextView header_tv = findViewById(R.id.coefficient_tables_header_tv);
         if (source_text != "") {
             header_tv.setText(source_text);
             header_tv.setVisibility(View.VISIBLE);
@@ -963,7 +963,7 @@ public class property_tables extends AppCompatActivity {
             header_tv.setVisibility(View.GONE);
         }
 
-        ImageView header_iv = (ImageView) findViewById(R.id.coefficient_tables_header_iv);
+        ImageView header_iv = findViewById(R.id.coefficient_tables_header_iv);
         // Android resource ids are never 0, so 0 here means the table has no header image. A new
         // PhotoViewAttacher makes the image zoomable after each change.
         if (coefficient_image != 0) {
@@ -977,7 +977,7 @@ public class property_tables extends AppCompatActivity {
         // Any filter typed for the previous table is cleared, because it would not apply to the
         // new rows.
         editSearch.setText("");
-        LinearLayout layout_search = (LinearLayout) findViewById(R.id.coefficient_tables_ll_search);
+        LinearLayout layout_search = findViewById(R.id.coefficient_tables_ll_search);
         if (reference_title[0] == "Empty") {
             itemList.clear();
             ref_adapter.notifyDataSetChanged();
@@ -999,12 +999,11 @@ public class property_tables extends AppCompatActivity {
 
     public void substance_item_a1(){
         // Fills the reference table for the gas property picked in spn_item3, in SI or imperial units
-        int spn_item3_selection = spn_item3.getSelectedItemPosition();
 
         // Any position past 4, including -1 when the spinner has nothing selected, falls to
         // default. That leaves the fields from the previous call unchanged, or null if no case has
         // run yet.
-        switch(spn_item3_selection)
+        switch(spn_item3.getSelectedItemPosition())
         {
             case 0:
                 // Molar mass
@@ -1196,11 +1195,10 @@ public class property_tables extends AppCompatActivity {
         // Picks one table from phase, property and unit system. A phase other than 0 or 1, or a
         // property number with no case (vapor only goes up to 7), matches nothing, so all four
         // fields keep whatever the previous call left, or their initial values on the first call.
-        int selectedItem2 = spn_item2.getSelectedItemPosition();
 
         // The outer switch only chooses the phase; the property switch inside each phase decides
         // which table is loaded.
-        switch (selectedItem2) {
+        switch (spn_item2.getSelectedItemPosition()) {
             case 0: // liquid
                 // Liquid properties 0 to 13. Row counts differ between properties, so code reading
                 // the result must use the array length and not assume a fixed grid.
@@ -5136,11 +5134,9 @@ public class property_tables extends AppCompatActivity {
      */
     public void substance_item_a11()
 	{
-        int tempint;
 		// Android returns AdapterView.INVALID_POSITION (-1) when nothing is selected, which falls
 		// through to default and leaves the current table in place.
-		tempint = (int) spn_item3.getSelectedItemPosition();
-        switch (tempint)
+        switch (spn_item3.getSelectedItemPosition())
         {
 			case 0: // temperature
 				// start.setting_unit true selects the metric tables. Metric and imperial tables

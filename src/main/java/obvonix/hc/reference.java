@@ -456,7 +456,7 @@ public class reference extends AppCompatActivity {
 
         adapter = new ReferenceAdapter(itemList);
 
-        listView = (ListView) findViewById(R.id.reference_lv);
+        listView = findViewById(R.id.reference_lv);
         listView.setAdapter(adapter);
 
         for (i = 0; i < reference_title.length; i++) {

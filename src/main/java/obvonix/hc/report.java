@@ -67,14 +67,14 @@ public class report extends AppCompatActivity {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
 
-        Toolbar mtToolbar = (Toolbar)findViewById(R.id.report_tb);
+        Toolbar mtToolbar = findViewById(R.id.report_tb);
         setSupportActionBar(mtToolbar);
 
         setting = getSharedPreferences("setting",MODE_PRIVATE);
         editor = setting.edit();
 
         ////Screen for Applied Equations
-        report_body = (EditText)findViewById(R.id.report_et_report);
+        report_body = findViewById(R.id.report_et_report);
         report_body.setText(start.eq_report_text);
         // This is the unzoomed text size in pixels. The text-size reset in the menu scales from
         // it.
@@ -115,7 +115,7 @@ public class report extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item){
         int id = item.getItemId();
-        EditText report_body = (EditText)findViewById(R.id.report_et_report);
+        EditText report_body = findViewById(R.id.report_et_report);
 
         switch (id){
             case R.id.report_save:

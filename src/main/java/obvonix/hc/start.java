@@ -881,7 +881,7 @@ public class start extends AppCompatActivity implements NavigationView.OnNavigat
         LayoutInflater factory = getLayoutInflater();
         final View xml_view = factory.inflate(R.layout.about_dialog_layout, null);
 
-        final ImageView dialogImageView = (ImageView) xml_view.findViewById(R.id.team_image);
+        final ImageView dialogImageView = xml_view.findViewById(R.id.team_image);
         // nextInt(17) yields 0..16, which covers every index of teamImages.
         imageCount = new Random().nextInt(17);
         dialogImageView.setImageResource(teamImages[imageCount]);
