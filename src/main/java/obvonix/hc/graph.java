@@ -1404,11 +1404,11 @@ public class graph extends AppCompatActivity {
                 asyncDialog.setProgress(ind*10);
 
                 // unit factors, SI: 1.0 and g = 9.806 m/s2, US Customary: 1.486 and g = 32.174 ft/s2
-                Double _1_n,_ga_with_g_in_M_per_S;
+                Double _1_n,_g;
                 if(start.setting_unit) {
-                    _1_n=1.0;_ga_with_g_in_M_per_S=9.806;
+                    _1_n=1.0;_g=9.806;
                 }else{
-                    _1_n=1.486;_ga_with_g_in_M_per_S=32.174;
+                    _1_n=1.486;_g=32.174;
                 }
                 Double _A;
                 Double _D;
@@ -1417,8 +1417,8 @@ public class graph extends AppCompatActivity {
                 Double _Z;
                 Double _V;
                 Double _Q;
-                Double _Z_var;
-                Double _Z_err_var = 0.0;
+                Double _V_err;
+                Double _V_err_pre = 0.0;
                 Double _d = 0.0;
                 Double _Fd;
                 Double solver_step_value = start.solver_step_value;
@@ -1439,17 +1439,17 @@ public class graph extends AppCompatActivity {
                     _V = _1_n / _v[5][ind] * Math.pow(_R, 2.0 / 3.0) * Math.pow(_v[4][ind], 1.0 / 2.0);
                     // Difference between the Manning velocity and the continuity velocity
                     // discharge/area. The normal depth is where it crosses zero.
-                    _Z_var = _V - _v[0][ind] / _A;
-                    if (_Z_var * _Z_err_var < 0) {
+                    _V_err = _V - _v[0][ind] / _A;
+                    if (_V_err * _V_err_pre < 0) {
                         break;
                     }
                     // A growing error means the search is moving away from the root. d = 0 marks
                     // the failure and gives zero A, V and Q below.
-                    if (_Z_err_var != 0 && Math.abs(_Z_var) > Math.abs(_Z_err_var)) {
+                    if (_V_err_pre != 0 && Math.abs(_V_err) > Math.abs(_V_err_pre)) {
                         _d = 0.0;
                         break;
                     }
-                    _Z_err_var = _Z_var;
+                    _V_err_pre = _V_err;
                 }
 
                 // _v[2][ind] is used only here, so it changes k and nothing else.
@@ -1466,7 +1466,7 @@ public class graph extends AppCompatActivity {
                 _Q = _A * _V;
                 // Froude number from velocity and hydraulic depth; a value of 1 marks critical
                 // flow.
-                _Fd = _V / Math.sqrt(_ga_with_g_in_M_per_S * _Z);
+                _Fd = _V / Math.sqrt(_g * _Z);
 
                 // Case numbering differs between methods. Here position 1 is k, while the Manning
                 // plots have no k and place A at 1. A position outside the listed cases leaves
@@ -1502,11 +1502,11 @@ public class graph extends AppCompatActivity {
                 // update the background process
                 asyncDialog.setProgress(ind*10);
                 // unit factors, SI: 1.0 and g = 9.806 m/s2, US Customary: 1.486 and g = 32.174 ft/s2
-                Double _1_n,_ga_with_g_in_M_per_S;
+                Double _1_n,_g;
                 if(start.setting_unit) {
-                    _1_n=1.0;_ga_with_g_in_M_per_S=9.806;
+                    _1_n=1.0;_g=9.806;
                 }else{
-                    _1_n=1.486;_ga_with_g_in_M_per_S=32.174;
+                    _1_n=1.486;_g=32.174;
                 }
                 Double _A;
                 Double _D;
@@ -1515,12 +1515,12 @@ public class graph extends AppCompatActivity {
                 Double _Z;
                 Double _V;
                 Double _Q;
-                Double _Z_err_var = 0.0;
-                Double _Z_var;
+                Double _V_err_pre = 0.0;
+                Double _V_err;
                 Double _Fd;
                 Double _d = 0.0;
                 Double _k;
-                Double _half_q_ang;
+                Double _theta;
                 Double solver_step_value = start.solver_step_value;
 
                 // iteration solution for d: step the depth until the velocity error changes sign
@@ -1535,24 +1535,24 @@ public class graph extends AppCompatActivity {
                     _k = _d / _v[1][ind];
                     // Central angle of the wetted arc in degrees, 2·acos(1 − 2k). k = 0.5 gives
                     // acos(0) = 90°, doubled to 180°, and k = 1 gives 360°, the full circle.
-                    _half_q_ang = Math.acos(1 - _k * 2) * 2 * 180 / Math.PI;
+                    _theta = Math.acos(1 - _k * 2) * 2 * 180 / Math.PI;
                     // The segment area is the sector πD²/4·θ/360 minus the triangle (D/2)²·0.5·sin
                     // θ. Above half full sin θ is negative, so the triangle is added instead. At θ
                     // = 180° the result is exactly half the circle.
-                    _A = Math.pow(_v[1][ind], 2) * Math.PI / 4 * (_half_q_ang / 360) - Math.pow(_v[1][ind] / 2, 2) * 0.5 * Math.sin(_half_q_ang * Math.PI / 180);
-                    _D = _v[1][ind] * Math.PI * (_half_q_ang / 360);
+                    _A = Math.pow(_v[1][ind], 2) * Math.PI / 4 * (_theta / 360) - Math.pow(_v[1][ind] / 2, 2) * 0.5 * Math.sin(_theta * Math.PI / 180);
+                    _D = _v[1][ind] * Math.PI * (_theta / 360);
                     _R = _A / _D;
                     _V = _1_n / _v[3][ind] * Math.pow(_R, 2.0 / 3.0) * Math.pow(_v[2][ind], 1.0 / 2.0);
-                    _Z_var = _V - _v[0][ind] / _A;
+                    _V_err = _V - _v[0][ind] / _A;
                     // Besides a sign change, an absolute velocity error under 0.001 also counts as
                     // converged, measured in the velocity units of the chosen system.
-                    if (_Z_var * _Z_err_var < 0 || Math.abs(_Z_var) < 0.001) {
+                    if (_V_err * _V_err_pre < 0 || Math.abs(_V_err) < 0.001) {
                         break;
                     }
                     // The growing-error exit applies only below half full. Above that the loop
                     // keeps stepping even while the error grows.
-                    if ( (_Z_err_var!= 0)&&(_k < 0.5)&&(Math.abs(_Z_var)>Math.abs(_Z_err_var)) ){ _d=0.0;break;}
-                    _Z_err_var = _Z_var;
+                    if ( (_V_err_pre!= 0)&&(_k < 0.5)&&(Math.abs(_V_err)>Math.abs(_V_err_pre)) ){ _d=0.0;break;}
+                    _V_err_pre = _V_err;
                 }
 
                 if(_d>_v[1][ind]){
@@ -1567,16 +1567,16 @@ public class graph extends AppCompatActivity {
                     _Fd= 0.0;
                 }else {
                     _k = _d / _v[1][ind];
-                    _half_q_ang = Math.acos(1 - _k * 2) * 2 * 180 / Math.PI;
-                    _A = Math.pow(_v[1][ind], 2) * Math.PI / 4 * (_half_q_ang / 360) - Math.pow(_v[1][ind] / 2, 2) * 0.5 * Math.sin(_half_q_ang * Math.PI / 180);
-                    _D = _v[1][ind] * Math.PI * (_half_q_ang / 360);
+                    _theta = Math.acos(1 - _k * 2) * 2 * 180 / Math.PI;
+                    _A = Math.pow(_v[1][ind], 2) * Math.PI / 4 * (_theta / 360) - Math.pow(_v[1][ind] / 2, 2) * 0.5 * Math.sin(_theta * Math.PI / 180);
+                    _D = _v[1][ind] * Math.PI * (_theta / 360);
                     _R = _A / _D;
                     // Top width is the chord D·sin(θ/2); at θ = 180° it equals the diameter.
-                    _T = _v[1][ind] * Math.sin( ( _half_q_ang / 2 ) * Math.PI / 180);
+                    _T = _v[1][ind] * Math.sin( ( _theta / 2 ) * Math.PI / 180);
                     _Z = _A / _T;
                     _V = _1_n / _v[3][ind] * Math.pow(_R, 2.0 / 3.0) * Math.pow(_v[2][ind], 1.0 / 2.0);
                     _Q = _A * _V;
-                    _Fd = _V / Math.sqrt(_ga_with_g_in_M_per_S * _Z);
+                    _Fd = _V / Math.sqrt(_g * _Z);
                 }
 
                 switch (output_item_position) {
@@ -1616,11 +1616,11 @@ public class graph extends AppCompatActivity {
                 // update the background process
                 asyncDialog.setProgress(ind*10);
                 // unit factors, SI: 1.0 and g = 9.806 m/s2, US Customary: 1.486 and g = 32.174 ft/s2
-                Double _1_n,_ga_with_g_in_M_per_S;
+                Double _1_n,_g;
                 if(start.setting_unit) {
-                    _1_n=1.0;_ga_with_g_in_M_per_S=9.806;
+                    _1_n=1.0;_g=9.806;
                 }else{
-                    _1_n=1.486;_ga_with_g_in_M_per_S=32.174;
+                    _1_n=1.486;_g=32.174;
                 }
 
                 // Depth is the height times the ratio checked above, e.g. 2.0 × 0.75 = 1.5.
@@ -1634,7 +1634,7 @@ public class graph extends AppCompatActivity {
                 Double _Z= _A / _T;
                 Double _V= _1_n / _v[4][ind] * Math.pow(_R, 2.0 / 3.0)  * Math.pow(_v[3][ind], 1.0 / 2.0);
                 Double _Q= _A * _V;
-                Double _Fd= _V / Math.sqrt(_ga_with_g_in_M_per_S * _Z);
+                Double _Fd= _V / Math.sqrt(_g * _Z);
                 switch (output_item_position) {
                     case 0: _y[ind]=_d;break;
                     case 1: _y[ind]=_A;break;
@@ -1670,11 +1670,11 @@ public class graph extends AppCompatActivity {
                 // update the background process
                 asyncDialog.setProgress(ind*10);
                 // unit factors, SI: 1.0 and g = 9.806 m/s2, US Customary: 1.486 and g = 32.174 ft/s2
-                Double _1_n,_ga_with_g_in_M_per_S;
+                Double _1_n,_g;
                 if(start.setting_unit) {
-                    _1_n=1.0;_ga_with_g_in_M_per_S=9.806;
+                    _1_n=1.0;_g=9.806;
                 }else{
-                    _1_n=1.486;_ga_with_g_in_M_per_S=32.174;
+                    _1_n=1.486;_g=32.174;
                 }
 
                 Double _A;
@@ -1695,7 +1695,7 @@ public class graph extends AppCompatActivity {
                 _Z = _A / _T;
                 _V =  _1_n / _v[3][ind] * Math.pow(_R, 2.0 / 3.0) * Math.pow(_v[2][ind], 1.0 / 2.0);
                 _Q = _A * _V;
-                _Fd = _V / Math.sqrt(_ga_with_g_in_M_per_S * _Z);
+                _Fd = _V / Math.sqrt(_g * _Z);
 
 
                 switch (output_item_position) {
@@ -1733,11 +1733,11 @@ public class graph extends AppCompatActivity {
                 // update the background process
                 asyncDialog.setProgress(ind*10);
                 // unit factors, SI: 1.0 and g = 9.806 m/s2, US Customary: 1.486 and g = 32.174 ft/s2
-                Double _1_n,_ga_with_g_in_M_per_S;
+                Double _1_n,_g;
                 if(start.setting_unit) {
-                    _1_n=1.0;_ga_with_g_in_M_per_S=9.806;
+                    _1_n=1.0;_g=9.806;
                 }else{
-                    _1_n=1.486;_ga_with_g_in_M_per_S=32.174;
+                    _1_n=1.486;_g=32.174;
                 }
 
                 Double _A;
@@ -1760,7 +1760,7 @@ public class graph extends AppCompatActivity {
                 _V =  _1_n / _v[4][ind] * Math.pow(_R, 2.0 / 3.0) * Math.pow(_v[3][ind], 1.0 / 2.0);
                 _Q = _A * _V;
 
-                _Fd = _V / Math.sqrt(_ga_with_g_in_M_per_S * _Z);
+                _Fd = _V / Math.sqrt(_g * _Z);
 
                 switch (output_item_position) {
                     case 0:_y[ind]=_d;break;
@@ -1793,11 +1793,11 @@ public class graph extends AppCompatActivity {
                 asyncDialog.setProgress(ind*10);
                 // unit factors, SI: 1.0 and g = 9.806 m/s2, US Customary: 1.486 and g = 32.174 ft/s2
 
-                Double _1_n,_ga_with_g_in_M_per_S;
+                Double _1_n,_g;
                 if(start.setting_unit) {
-                    _1_n=1.0;_ga_with_g_in_M_per_S=9.806;
+                    _1_n=1.0;_g=9.806;
                 }else{
-                    _1_n=1.486;_ga_with_g_in_M_per_S=32.174;
+                    _1_n=1.486;_g=32.174;
                 }
 
                 Double _A;
@@ -1831,7 +1831,7 @@ public class graph extends AppCompatActivity {
                 _Z = _A / _T;
                 _V =  _1_n / _v[3][ind] * Math.pow(_R, 2.0 / 3.0) * Math.pow(_v[2][ind], 1.0 / 2.0);
                 _Q = _A * _V;
-                _Fd = _V / Math.sqrt(_ga_with_g_in_M_per_S * _Z);
+                _Fd = _V / Math.sqrt(_g * _Z);
 
                 switch (output_item_position) {
                     case 0:_y[ind]=_d;break;
@@ -1854,9 +1854,9 @@ public class graph extends AppCompatActivity {
         private void normal_depth_trapezoidal_plot(){
             String msg = "parameter value zero";
             // fk_discharge is the Manning unit factor: 1.0 in SI, 1.486 in English units.
-            // fk_momentum holds g for the Froude number. start.setting_unit true selects SI.
+            // g, the gravity, is for the Froude number. start.setting_unit true selects SI.
             double fk_discharge;
-            double fk_momentum;
+            double g;
 
             /*****************************************
              * Check zero input for all values
@@ -1883,12 +1883,12 @@ public class graph extends AppCompatActivity {
             if(start.setting_unit){
                 /*************************SI**********************/
                 fk_discharge = 1.0;
-                fk_momentum = 9.806;  //acceleration due to gravity
+                g = 9.806;  //acceleration due to gravity
             }
             else{
                 /************************English*******************/
                 fk_discharge = 1.486;
-                fk_momentum = 32.174;  //acceleration due to gravity
+                g = 32.174;  //acceleration due to gravity
             }
 
             // Each sample is solved independently; the search restarts from depth 0 every time.
@@ -1903,7 +1903,7 @@ public class graph extends AppCompatActivity {
                  *  A =(b+zy)*y      P =b+2y*sqrt(z^2+1)
                  *  V =fk/n*(A/P)^(2/3)*S^0.5
                  *************************************************************************/
-                double momentum_ratio = 0.0;
+                double t1_previous = 0.0;
                 double i_deltay = 0.0;
                 double solver_step_value = start.solver_step_value;
                 while(true) {
@@ -1914,41 +1914,41 @@ public class graph extends AppCompatActivity {
                     double t = fk_discharge / _v[5][i] * Math.pow(rh, 2.0 / 3.0) * Math.pow(_v[4][i], 0.5);
                     double t1 = t - _v[0][i] / area;
                     // t1 is the Manning velocity minus Q/A at the trial depth. On the first pass
-                    // momentum_ratio is 0, so neither exit can fire until a second depth has been
+                    // t1_previous is 0, so neither exit can fire until a second depth has been
                     // tried. The loop stops on a sign change, at the first step past the root, so
                     // the depth is only as fine as solver_step_value. The loop ends only through
                     // these two exits.
-                    if(t1*momentum_ratio < 0) {
+                    if(t1*t1_previous < 0) {
                         break;
                     }
 
                     // difference is growing: no solution found
-                    if(momentum_ratio!=0 && Math.abs(t1)>Math.abs(momentum_ratio)) {
+                    if(t1_previous!=0 && Math.abs(t1)>Math.abs(t1_previous)) {
                         // When the difference grows between steps, the plotted depth becomes 0 and
                         // every output below is computed from that 0.
                         i_deltay=0.0;
                         break;
                     }
 
-                    momentum_ratio=t1;
+                    t1_previous=t1;
                 }
 
                 //parameter plot
-                double downstream_water_depth = i_deltay;
-                double depth_ratio = downstream_water_depth / _v[2][i];
-                double Area = (_v[1][i] + _v[3][i] * downstream_water_depth) * downstream_water_depth;
-                double Perimeter = _v[1][i] + downstream_water_depth * 2.0 * Math.sqrt(Math.pow(_v[3][i], 2.0) + 1.0);
+                double water_depth = i_deltay;
+                double depth_ratio = water_depth / _v[2][i];
+                double Area = (_v[1][i] + _v[3][i] * water_depth) * water_depth;
+                double Perimeter = _v[1][i] + water_depth * 2.0 * Math.sqrt(Math.pow(_v[3][i], 2.0) + 1.0);
                 double hydraulic_radius = Area / Perimeter;
-                double TopWidth = _v[1][i] + _v[3][i] * downstream_water_depth * 2.0;
+                double TopWidth = _v[1][i] + _v[3][i] * water_depth * 2.0;
                 double hydraulic_depth = Area / TopWidth;
                 double Velocity = fk_discharge / _v[5][i] * Math.pow(hydraulic_radius, 2.0 / 3.0) * Math.pow(_v[4][i], 0.5);
                 double Discharge = Area * Velocity;
                 // A solver depth of 0 gives area 0, perimeter b, radius 0 and top width b.
                 // Velocity is then 0 and the Froude number is 0/0, which is NaN.
-                double FraudeNo = Velocity / Math.sqrt(fk_momentum * hydraulic_depth);
+                double froude_number = Velocity / Math.sqrt(g * hydraulic_depth);
 
                 switch (output_item_position){
-                    case 0:_y[i]=downstream_water_depth;
+                    case 0:_y[i]=water_depth;
                         break;
                     case 1:_y[i]=depth_ratio;
                         break;
@@ -1966,7 +1966,7 @@ public class graph extends AppCompatActivity {
                         break;
                     case 8:_y[i]=Discharge;
                         break;
-                    case 9:_y[i]=FraudeNo;
+                    case 9:_y[i]=froude_number;
                         break;
                 }
 
@@ -1980,7 +1980,7 @@ public class graph extends AppCompatActivity {
         private void normal_depth_triangular_plot(){
             String msg = "parameter value zero";
             double fk_discharge;
-            double fk_momentum;
+            double g;
 
             /*****************************************
              * Check zero input for all values
@@ -2003,12 +2003,12 @@ public class graph extends AppCompatActivity {
             if(start.setting_unit){
                 /*************************SI**********************/
                 fk_discharge = 1.0;
-                fk_momentum = 9.806;  //acceleration due to gravity
+                g = 9.806;  //acceleration due to gravity
             }
             else{
                 /************************English*******************/
                 fk_discharge = 1.486;
-                fk_momentum = 32.174;  //acceleration due to gravity
+                g = 32.174;  //acceleration due to gravity
             }
 
             for(int i=0; i<=10; i++){
@@ -2022,7 +2022,7 @@ public class graph extends AppCompatActivity {
                  *  A =z*y^2      P =2y*sqrt(z^2+1)
                  *  V =fk/n*(A/P)^(2/3)*S^0.5
                  *************************************************************************/
-                double momentum_ratio = 0.0;
+                double t1_previous = 0.0;
                 double i_deltay = 0.0;
                 double solver_step_value = start.solver_step_value;
                 while(true) {
@@ -2033,36 +2033,36 @@ public class graph extends AppCompatActivity {
                     double fk_n = fk_discharge / _v[4][i];
                     double t = Math.pow(rh, 2.0 / 3.0) * fk_n * Math.pow(_v[3][i], 0.5);
                     double t1 = t - _v[0][i] / area;
-                    if(t1*momentum_ratio < 0) {
+                    if(t1*t1_previous < 0) {
                         break;
                     }
 
                     // difference is growing: no solution found
-                    if(momentum_ratio!=0 && Math.abs(t1)>Math.abs(momentum_ratio)) {
+                    if(t1_previous!=0 && Math.abs(t1)>Math.abs(t1_previous)) {
                         i_deltay=0.0;
                         break;
                     }
 
-                    momentum_ratio=t1;
+                    t1_previous=t1;
                 }
 
                 //parameter plot
-                double downstream_water_depth = i_deltay;
-                double depth_ratio = downstream_water_depth / _v[1][i];
-                double Area = _v[2][i] * Math.pow(downstream_water_depth, 2.0);
-                double Perimeter = downstream_water_depth * 2.0 * Math.sqrt(Math.pow(_v[2][i], 2.0) + 1.0);
+                double water_depth = i_deltay;
+                double depth_ratio = water_depth / _v[1][i];
+                double Area = _v[2][i] * Math.pow(water_depth, 2.0);
+                double Perimeter = water_depth * 2.0 * Math.sqrt(Math.pow(_v[2][i], 2.0) + 1.0);
                 // A solver depth of 0 makes the triangular area and perimeter both 0. Hydraulic
                 // radius, hydraulic depth, velocity and Froude number then come out as 0/0, which
                 // is NaN.
                 double hydraulic_radius = Area / Perimeter;
-                double TopWidth = _v[2][i] * downstream_water_depth * 2.0;
+                double TopWidth = _v[2][i] * water_depth * 2.0;
                 double hydraulic_depth = Area / TopWidth;
                 double Velocity = fk_discharge / _v[4][i] * Math.pow(hydraulic_radius, 2.0 / 3.0) * Math.pow(_v[3][i], 0.5);
                 double Discharge = Area * Velocity;
-                double FraudeNo = Velocity / Math.sqrt(fk_momentum * hydraulic_depth);
+                double froude_number = Velocity / Math.sqrt(g * hydraulic_depth);
 
                 switch (output_item_position){
-                    case 0:_y[i]=downstream_water_depth;
+                    case 0:_y[i]=water_depth;
                         break;
                     case 1:_y[i]=depth_ratio;
                         break;
@@ -2080,7 +2080,7 @@ public class graph extends AppCompatActivity {
                         break;
                     case 8:_y[i]=Discharge;
                         break;
-                    case 9:_y[i]=FraudeNo;
+                    case 9:_y[i]=froude_number;
                         break;
                 }
 
@@ -2089,9 +2089,9 @@ public class graph extends AppCompatActivity {
 
         //Parabolic
         private void normal_depth_parabolic_plot(){
-            String Mes = "parameter value zero";
+            String msg = "parameter value zero";
             double fk_discharge;
-            double fk_momentum;
+            double g;
 
             /*****************************************
              * Check zero input for all values
@@ -2100,7 +2100,7 @@ public class graph extends AppCompatActivity {
                 if(_v[0][i]*_v[1][i]*_v[2][i]*_v[3][i]*_v[4][i]==0) {
                     Snackbar.make(getWindow()
                             .getDecorView()
-                            .getRootView(), Mes, Snackbar.LENGTH_SHORT)
+                            .getRootView(), msg, Snackbar.LENGTH_SHORT)
                             .setAction("Action", null)
                             .show();
                     graph_exception = true;
@@ -2114,12 +2114,12 @@ public class graph extends AppCompatActivity {
             if(start.setting_unit){
                 /*************************SI**********************/
                 fk_discharge = 1.0;
-                fk_momentum = 9.806;  //acceleration due to gravity
+                g = 9.806;  //acceleration due to gravity
             }
             else{
                 /************************English*******************/
                 fk_discharge = 1.486;
-                fk_momentum = 32.174;  //acceleration due to gravity
+                g = 32.174;  //acceleration due to gravity
             }
 
             for(int i=0; i<=10; i++){
@@ -2133,7 +2133,7 @@ public class graph extends AppCompatActivity {
                  *  T =2*sqrt(y/k)   A =2/3*T*y   x =4y/T
                  *  P =T+8/3*y^2/T (x<=1), otherwise exact parabola arc length
                  *************************************************************************/
-                double momentum_ratio = 0.0;
+                double t1_previous = 0.0;
                 double i_deltay = 0.0;
                 double solver_step_value = start.solver_step_value;
                 while(true) {
@@ -2156,36 +2156,36 @@ public class graph extends AppCompatActivity {
                     double rh = area / perimeter;
                     double t = fk_discharge / _v[4][i] * Math.pow(rh, 2.0 / 3.0) * Math.pow(_v[3][i], 0.5);
                     double t1 = t - _v[0][i] / area;
-                    if(t1*momentum_ratio < 0) {
+                    if(t1*t1_previous < 0) {
                         break;
                     }
 
                     // difference is growing: no solution found
-                    if(momentum_ratio!=0 && Math.abs(t1)>Math.abs(momentum_ratio)) {
+                    if(t1_previous!=0 && Math.abs(t1)>Math.abs(t1_previous)) {
                         i_deltay=0.0;
                         break;
                     }
 
-                    momentum_ratio=t1;
+                    t1_previous=t1;
                 }
 
                 //parameter plot
-                double downstream_water_depth = i_deltay;
-                double depth_ratio = downstream_water_depth / _v[1][i];
-                double TopWidth = Math.sqrt(downstream_water_depth / _v[2][i]) * 2.0;
-                double Area = TopWidth * (2.0 / 3.0) * downstream_water_depth;
+                double water_depth = i_deltay;
+                double depth_ratio = water_depth / _v[1][i];
+                double TopWidth = Math.sqrt(water_depth / _v[2][i]) * 2.0;
+                double Area = TopWidth * (2.0 / 3.0) * water_depth;
                 // The same series or arc-length form as the solver used for this depth.
-                double x = downstream_water_depth * 4.0 / TopWidth;
-                double Perimeter = x <= 1.0 ? TopWidth + Math.pow(downstream_water_depth, 2.0) / TopWidth * (8.0 / 3.0)
+                double x = water_depth * 4.0 / TopWidth;
+                double Perimeter = x <= 1.0 ? TopWidth + Math.pow(water_depth, 2.0) / TopWidth * (8.0 / 3.0)
                         : TopWidth / 2.0 * (Math.sqrt(Math.pow(x, 2.0) + 1.0) + 1.0 / x * Math.log(x + Math.sqrt(Math.pow(x, 2.0) + 1.0)));
                 double hydraulic_radius = Area / Perimeter;
                 double hydraulic_depth = Area / TopWidth;
                 double Velocity = fk_discharge / _v[4][i] * Math.pow(hydraulic_radius, 2.0 / 3.0) * Math.pow(_v[3][i], 0.5);
                 double Discharge = Area * Velocity;
-                double FraudeNo = Velocity / Math.sqrt(fk_momentum * hydraulic_depth);
+                double froude_number = Velocity / Math.sqrt(g * hydraulic_depth);
 
                 switch (output_item_position){
-                    case 0:_y[i]=downstream_water_depth;
+                    case 0:_y[i]=water_depth;
                         break;
                     case 1:_y[i]=depth_ratio;
                         break;
@@ -2203,7 +2203,7 @@ public class graph extends AppCompatActivity {
                         break;
                     case 8:_y[i]=Discharge;
                         break;
-                    case 9:_y[i]=FraudeNo;
+                    case 9:_y[i]=froude_number;
                         break;
                 }
 
@@ -2212,7 +2212,7 @@ public class graph extends AppCompatActivity {
 
         //kutter
         public void kutter_formula_plot(){
-            double kell;
+            double fk;
              /*****************************************
              * Check zero input for all values
              ***************************************/
@@ -2239,12 +2239,12 @@ public class graph extends AppCompatActivity {
                     // This is the Ganguillet–Kutter coefficient with n=_v[0], R=_v[1] and S=_v[2].
                     // _y gets the velocity C·sqrt(R·S) for every sample, whatever
                     // output_item_position holds.
-                    kell = (0.00155 / _v[2][i] + 23.0 + 1.0 / _v[0][i]) / ((0.00155 / _v[2][i] + 23.0) * _v[0][i] / Math.sqrt(_v[1][i]) + 1.0);
+                    fk = (0.00155 / _v[2][i] + 23.0 + 1.0 / _v[0][i]) / ((0.00155 / _v[2][i] + 23.0) * _v[0][i] / Math.sqrt(_v[1][i]) + 1.0);
                 }
                 else{
-                    kell = (0.00281 / _v[2][i] + 41.65 + 1.811 / _v[0][i]) / ((0.00281 / _v[2][i] + 41.65) * _v[0][i] / Math.sqrt(_v[1][i]) + 1.0);
+                    fk = (0.00281 / _v[2][i] + 41.65 + 1.811 / _v[0][i]) / ((0.00281 / _v[2][i] + 41.65) * _v[0][i] / Math.sqrt(_v[1][i]) + 1.0);
                 }
-                _y[i]=(kell * Math.sqrt(_v[1][i] * _v[2][i]));
+                _y[i]=(fk * Math.sqrt(_v[1][i] * _v[2][i]));
 
             }
         }
@@ -2252,7 +2252,7 @@ public class graph extends AppCompatActivity {
         //Kutter Circular
         public void kutter_formula_circular_plot(){
             double angle;
-            double kell, area,
+            double fk, area,
                     perimeter, rb, sb, tw, hd, g;
 
             /*****************************************
@@ -2299,17 +2299,17 @@ public class graph extends AppCompatActivity {
                 tw=_v[0][i]*Math.sin(angle/2.0*Math.PI/180.0);   //top width
                 hd=area/tw;   //hydraulic depth
                 if(start.setting_unit) {
-                    kell=(0.00155 / _v[1][i] + 23.0 + 1.0 / _v[2][i]) / ((0.00155 / _v[1][i] + 23.0) * _v[2][i] / Math.sqrt(rb) + 1.0);
+                    fk=(0.00155 / _v[1][i] + 23.0 + 1.0 / _v[2][i]) / ((0.00155 / _v[1][i] + 23.0) * _v[2][i] / Math.sqrt(rb) + 1.0);
                     g=9.806;
                 }
                 else {
-                    kell=(0.00281 / _v[1][i] + 41.65 + 1.811 / _v[2][i]) / ((0.00281 / _v[1][i] + 41.65) * _v[2][i] / Math.sqrt(rb) + 1.0);
+                    fk=(0.00281 / _v[1][i] + 41.65 + 1.811 / _v[2][i]) / ((0.00281 / _v[1][i] + 41.65) * _v[2][i] / Math.sqrt(rb) + 1.0);
                     g=32.174;
                 }
 
-                double vt = kell * Math.sqrt(rb * _v[1][i]);
+                double vt = fk * Math.sqrt(rb * _v[1][i]);
                 double discharge = area * vt;
-                double fraudeNo = vt / Math.sqrt(g * hd);
+                double froude_number = vt / Math.sqrt(g * hd);
                 switch (output_item_position){
                     case 0:_y[i]=sb;
                         break;
@@ -2329,7 +2329,7 @@ public class graph extends AppCompatActivity {
                         break;
                     case 8:_y[i]=discharge;
                         break;
-                    case 9:_y[i]=fraudeNo;
+                    case 9:_y[i]=froude_number;
                         break;
                 }
 
@@ -2391,7 +2391,7 @@ public class graph extends AppCompatActivity {
 
                 double vt = fk * Math.sqrt(rh * _v[3][i]);
                 double q = area * vt;
-                double fraudeNo = vt / Math.sqrt(g * hd);
+                double froude_number = vt / Math.sqrt(g * hd);
 
                 switch (output_item_position){
                     case 0:_y[i]=sb;
@@ -2410,7 +2410,7 @@ public class graph extends AppCompatActivity {
                         break;
                     case 7:_y[i]=q;
                         break;
-                    case 8:_y[i]=fraudeNo;
+                    case 8:_y[i]=froude_number;
                         break;
                 }
             }
@@ -2456,7 +2456,7 @@ public class graph extends AppCompatActivity {
                 double perimeter = _v[0][i]+sb*2.0*Math.sqrt(Math.pow(_v[2][i], 2.0)+1.0);            //P
                 double rh = area/perimeter;   //Rh
                 double tw = _v[0][i]+_v[2][i]*sb*2.0; //TW
-                double hydraulic_radius1 = area/tw; //hydraulic depth using TW
+                double hydraulic_depth = area/tw; //hydraulic depth using TW
 
                 if(start.setting_unit){
                     /************************SI*******************/
@@ -2471,7 +2471,7 @@ public class graph extends AppCompatActivity {
 
                 double vt = fk * Math.sqrt(rh * _v[3][i]);
                 double q = area * vt;
-                double fraudeNo = vt / Math.sqrt(g * hydraulic_radius1);
+                double froude_number = vt / Math.sqrt(g * hydraulic_depth);
 
                 switch (output_item_position){
                     case 0:_y[i]=sb;
@@ -2484,13 +2484,13 @@ public class graph extends AppCompatActivity {
                         break;
                     case 4:_y[i]=tw;
                         break;
-                    case 5:_y[i]=hydraulic_radius1;
+                    case 5:_y[i]=hydraulic_depth;
                         break;
                     case 6:_y[i]=vt;
                         break;
                     case 7:_y[i]=q;
                         break;
-                    case 8:_y[i]=fraudeNo;
+                    case 8:_y[i]=froude_number;
                         break;
                 }
             }
@@ -2520,37 +2520,37 @@ public class graph extends AppCompatActivity {
                 // The triangle with side slope _v[1] has area z·y², wetted perimeter 2y√(z²+1) and
                 // top width 2zy. For z = 1 and y = 1, A = 1, P ≈ 2.828, Rh ≈ 0.354 and Dh = 0.5.
                 Double A = _v[1][i] * pow(y0, 2);
-                Double z = 2 * y0 * sqrt(pow(_v[1][i],2) + 1);
-                Double Rh = A / z;
+                Double P = 2 * y0 * sqrt(pow(_v[1][i],2) + 1);
+                Double Rh = A / P;
                 Double B = 2 * _v[1][i] * y0;
                 Double Dh = A / B;
-                Double N, C, Q, Fr;
+                Double C, V, Q, Fr;
                 if (start.setting_unit) {   // Unit: m, s.
                     // Kutter's coefficient, with slope _v[2] and roughness _v[3]. Metric uses 23,
-                    // 0.00155 and 1, and feet use 41.65, 0.00281 and 1.811. C is N·√(Rh·S), so Q =
-                    // A·C treats C as mean velocity.
-                    N = (0.00155 / _v[2][i] + 23 + 1 / _v[3][i]) / (((0.00155 / _v[2][i] + 23) * _v[3][i]) / sqrt(Rh) + 1);
-                    C = N * sqrt(Rh * _v[2][i]);
-                    Q = A * C;
+                    // 0.00155 and 1, and feet use 41.65, 0.00281 and 1.811. The mean velocity V is
+                    // C·√(Rh·S), and Q = A·V.
+                    C = (0.00155 / _v[2][i] + 23 + 1 / _v[3][i]) / (((0.00155 / _v[2][i] + 23) * _v[3][i]) / sqrt(Rh) + 1);
+                    V = C * sqrt(Rh * _v[2][i]);
+                    Q = A * V;
                     // The Froude number uses hydraulic depth A/B, with g in m/s² or ft/s² to match
                     // the unit setting.
-                    Fr = C / sqrt(9.806 * Dh);
+                    Fr = V / sqrt(9.806 * Dh);
                 }else {  // Unit: ft, s.
-                    N = (0.00281 / _v[2][i] + 41.65 + 1.811 / _v[3][i]) / (((0.00281 / _v[2][i] + 41.65) * _v[3][i]) / sqrt(Rh) + 1);
-                    C = N * sqrt(Rh * _v[2][i]);
-                    Q = A * C;
-                    Fr = C / sqrt(32.174 * Dh);
+                    C = (0.00281 / _v[2][i] + 41.65 + 1.811 / _v[3][i]) / (((0.00281 / _v[2][i] + 41.65) * _v[3][i]) / sqrt(Rh) + 1);
+                    V = C * sqrt(Rh * _v[2][i]);
+                    Q = A * V;
+                    Fr = V / sqrt(32.174 * Dh);
                 }
                 // Only the quantity chosen by output_item_position is kept. An unlisted position
                 // leaves _y[i] as it was.
                 switch (output_item_position){
                     case 0: _y[i] = y0; break;
                     case 1: _y[i] = A; break;
-                    case 2: _y[i] = z; break;
+                    case 2: _y[i] = P; break;
                     case 3: _y[i] = Rh; break;
                     case 4: _y[i] = B; break;
                     case 5: _y[i] = Dh; break;
-                    case 6: _y[i] = C; break;
+                    case 6: _y[i] = V; break;
                     case 7: _y[i] = Q; break;
                     case 8: _y[i] = Fr; break;
                     default: break;
@@ -2572,35 +2572,35 @@ public class graph extends AppCompatActivity {
                 Double y0 = _v[0][i] * _v[4][i];
                 Double B = 2 * sqrt(y0 / _v[1][i]);
                 Double A = 2.0 / 3 * B * y0;
-                Double z;
+                Double P;
                 // For 4y/B up to 1 the perimeter uses the series form B + 8y²/(3B). Above that it
                 // uses the exact parabola arc length. With y0 = 1 and _v[1] = 1, B = 2, A ≈ 1.333
-                // and 4y/B = 2, so z ≈ 2.958 and Rh ≈ 0.451.
+                // and 4y/B = 2, so P ≈ 2.958 and Rh ≈ 0.451.
                 if ((4 * y0 / B) <= 1)
-                    z = B + pow(y0, 2) / B * (8.0 / 3);
-                else z = (B / 2) * (sqrt(1 + pow(4 * y0 / B, 2)) + (1 / (4 * y0 / B)) * log(4 * y0 / B + sqrt(1 + pow(4 * y0 / B, 2))));
-                Double Rh = A / z;
+                    P = B + pow(y0, 2) / B * (8.0 / 3);
+                else P = (B / 2) * (sqrt(1 + pow(4 * y0 / B, 2)) + (1 / (4 * y0 / B)) * log(4 * y0 / B + sqrt(1 + pow(4 * y0 / B, 2))));
+                Double Rh = A / P;
                 Double Dh = A / B;
-                Double N, C, Q, Fr;
+                Double C, V, Q, Fr;
                 if (start.setting_unit) {   // Unit: m, s.
-                    N = (0.00155 / _v[2][i] + 23 + 1 / _v[3][i]) / (((0.00155 / _v[2][i] + 23) * _v[3][i]) / sqrt(Rh) + 1);
-                    C = N * sqrt(Rh * _v[2][i]);
-                    Q = A * C;
-                    Fr = C / sqrt(9.806 * Dh);
+                    C = (0.00155 / _v[2][i] + 23 + 1 / _v[3][i]) / (((0.00155 / _v[2][i] + 23) * _v[3][i]) / sqrt(Rh) + 1);
+                    V = C * sqrt(Rh * _v[2][i]);
+                    Q = A * V;
+                    Fr = V / sqrt(9.806 * Dh);
                 }else {  // Unit: ft, s.
-                    N = (0.00281 / _v[2][i] + 41.65 + 1.811 / _v[3][i]) / (((0.00281 / _v[2][i] + 41.65) * _v[3][i]) / sqrt(Rh) + 1);
-                    C = N * sqrt(Rh * _v[2][i]);
-                    Q = A * C;
-                    Fr = C / sqrt(32.174 * Dh);
+                    C = (0.00281 / _v[2][i] + 41.65 + 1.811 / _v[3][i]) / (((0.00281 / _v[2][i] + 41.65) * _v[3][i]) / sqrt(Rh) + 1);
+                    V = C * sqrt(Rh * _v[2][i]);
+                    Q = A * V;
+                    Fr = V / sqrt(32.174 * Dh);
                 }
                 switch (output_item_position){
                     case 0: _y[i] = y0; break;
                     case 1: _y[i] = A; break;
-                    case 2: _y[i] = z; break;
+                    case 2: _y[i] = P; break;
                     case 3: _y[i] = Rh; break;
                     case 4: _y[i] = B; break;
                     case 5: _y[i] = Dh; break;
-                    case 6: _y[i] = C; break;
+                    case 6: _y[i] = V; break;
                     case 7: _y[i] = Q; break;
                     case 8: _y[i] = Fr; break;
                     default: break;
