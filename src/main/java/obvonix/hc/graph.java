@@ -2637,7 +2637,7 @@ public class graph extends AppCompatActivity {
                 }
             for (int i = 0; i <= 10; i++){
                 asyncDialog.setProgress(i*10);
-                Double y0 = 0.0, theta = 0.0, a = 0.0, p = 0.0, Rh = 0.0, V = 0.0;
+                Double y0 = 0.0, theta = 0.0, a = 0.0, T = 0.0, Dh = 0.0, V = 0.0;
                 Double g;
                 if ( start.setting_unit ) g = 9.806; else g = 32.174;
                 // The step sets both the depth resolution and the iteration count; a smaller step
@@ -2650,11 +2650,11 @@ public class graph extends AppCompatActivity {
                     // D/2 it is 180°, and with D = 1 the area below comes to π/8 ≈ 0.393.
                     theta = acos(1-2*(y0/_v[1][i])) * 2 * 180 / PI;
                     a = PI * pow(_v[1][i],2) / 4 * (theta/360) - 0.5 * pow(_v[1][i]/2,2) * sin(theta * PI / 180);
-                    // p is the chord D·sin(θ/2), the water-surface width, so a/p is area over top
-                    // width. At half depth p equals D, so a/p is 0.393 for D = 1.
-                    p = _v[1][i] * sin(theta/2 * PI / 180);
-                    Rh = a / p;
-                    Q_error = _v[0][i] / a / sqrt(g * Rh) - 1;
+                    // The top width T is the chord D·sin(θ/2), so Dh is area over top width. At half
+                    // depth T equals D, so Dh is 0.393 for D = 1.
+                    T = _v[1][i] * sin(theta/2 * PI / 180);
+                    Dh = a / T;
+                    Q_error = _v[0][i] / a / sqrt(g * Dh) - 1;
                     // The first pass cannot break here because Q_error_previous starts at 0, which
                     // makes the product 0. A sign change stops the loop one step past the root, so
                     // y0 overshoots critical depth by less than one step.
@@ -2669,21 +2669,21 @@ public class graph extends AppCompatActivity {
                 }
                 // The loop only passes D when no break fired before the depth reached the
                 // diameter, and every output is then zeroed. A 0 depth from the growth branch goes
-                // to the else branch instead, where a and p are 0, Rh is NaN and V is infinite.
+                // to the else branch instead, where a and T are 0, Dh is NaN and V is infinite.
                 if ( y0 > _v[1][i] ) {
-                    y0 = 0.0; theta = 0.0; a = 0.0; p = 0.0; Rh = 0.0; V = 0.0;
+                    y0 = 0.0; theta = 0.0; a = 0.0; T = 0.0; Dh = 0.0; V = 0.0;
                 }else {
                     theta = acos(1 - 2 * (y0 / _v[1][i])) * 2 * 180 / PI;
                     a = PI * pow(_v[1][i], 2) / 4 * (theta / 360) - 0.5 * pow(_v[1][i] / 2, 2) * sin(theta * PI / 180);
-                    p = _v[1][i] * sin(theta / 2 * PI / 180);
-                    Rh = a / p;
+                    T = _v[1][i] * sin(theta / 2 * PI / 180);
+                    Dh = a / T;
                     V = _v[0][i] / a;
                 }
                 switch (output_item_position){
                     case 0: _y[i] = y0; break;
                     case 1: _y[i] = a; break;
-                    case 2: _y[i] = p; break;
-                    case 3: _y[i] = Rh; break;
+                    case 2: _y[i] = T; break;
+                    case 3: _y[i] = Dh; break;
                     case 4: _y[i] = V; break;
                     default: break;
                 }
@@ -2700,19 +2700,19 @@ public class graph extends AppCompatActivity {
                 }
             for (int i = 0; i <= 10; i++){
                 asyncDialog.setProgress(i*10);
-                Double y0 = 0.0, a, p, b = _v[2][i], Rh;
+                Double y0 = 0.0, a, T, b = _v[2][i], Dh;
                 Double g;
                 if ( start.setting_unit ) g = 9.806; else g = 32.174;
                 Double step = start.solver_step_value;
                 Double Q_error = 0.0, Q_error_previous = 0.0;
                 // step the depth until the critical-flow error changes sign; a growing error gives depth 0
                 for (y0 = 0.0 + step; ; y0 += step){
-                    // Because a = _v[1]·y·b and p = _v[1]·b, Rh always equals y0, and for positive
+                    // Because a = _v[1]·y·b and T = _v[1]·b, Dh always equals y0, and for positive
                     // inputs the error falls steadily as depth grows.
                     a = _v[1][i] * y0 * b;
-                    p = _v[1][i] * b;
-                    Rh = a / p;
-                    Q_error = _v[0][i] / a / sqrt(g * Rh) - 1;
+                    T = _v[1][i] * b;
+                    Dh = a / T;
+                    Q_error = _v[0][i] / a / sqrt(g * Dh) - 1;
                     if ( Q_error * Q_error_previous < 0 ) break;
                     else if ( Q_error_previous != 0 && abs(Q_error) > abs(Q_error_previous) ) {
                         y0 = 0.0;
@@ -2721,13 +2721,13 @@ public class graph extends AppCompatActivity {
                     Q_error_previous = Q_error;
                 }
                 a = _v[1][i] * y0 * b;
-                p = _v[1][i] * b;
-                Rh = a / p;
+                T = _v[1][i] * b;
+                Dh = a / T;
                 switch (output_item_position){
                     case 0: _y[i] = y0; break;
                     case 1: _y[i] = a; break;
-                    case 2: _y[i] = p; break;
-                    case 3: _y[i] = Rh; break;
+                    case 2: _y[i] = T; break;
+                    case 3: _y[i] = Dh; break;
                     case 4: _y[i] = _v[0][i] / a; break;
                     default: break;
                 }
@@ -2744,19 +2744,19 @@ public class graph extends AppCompatActivity {
                 }
             for (int i = 0; i <= 10; i++){
                 asyncDialog.setProgress(i*10);
-                Double y0 = 0.0, a, p, b = _v[1][i], z = _v[2][i], Rh;
+                Double y0 = 0.0, a, T, b = _v[1][i], z = _v[2][i], Dh;
                 Double g;
                 if ( start.setting_unit ) g = 9.806; else g = 32.174;
                 Double step = start.solver_step_value;
                 Double Q_error = 0.0, Q_error_previous = 0.0;
                 // step the depth until the critical-flow error changes sign; a growing error gives depth 0
                 for (y0 = 0.0 + step; ; y0 += step){
-                    // For bottom width b and side slope z, p is the top width b + 2zy. For b = 2,
-                    // z = 1 and y = 1, a = 3, p = 4 and Rh = 0.75.
+                    // For bottom width b and side slope z, the top width T is b + 2zy. For b = 2,
+                    // z = 1 and y = 1, a = 3, T = 4 and Dh = 0.75.
                     a = (b + z*y0) * y0;
-                    p = b + z * y0 * 2;
-                    Rh = a / p;
-                    Q_error = _v[0][i] / a / sqrt(g * Rh) - 1;
+                    T = b + z * y0 * 2;
+                    Dh = a / T;
+                    Q_error = _v[0][i] / a / sqrt(g * Dh) - 1;
                     if ( Q_error * Q_error_previous < 0 ) break;
                     else if ( Q_error_previous != 0 && abs(Q_error) > abs(Q_error_previous) ) {
                         y0 = 0.0;
@@ -2765,13 +2765,13 @@ public class graph extends AppCompatActivity {
                     Q_error_previous = Q_error;
                 }
                 a = (b + z*y0) * y0;
-                p = b + z * y0 * 2;
-                Rh = a / p;
+                T = b + z * y0 * 2;
+                Dh = a / T;
                 switch (output_item_position){
                     case 0: _y[i] = y0; break;
                     case 1: _y[i] = a; break;
-                    case 2: _y[i] = p; break;
-                    case 3: _y[i] = Rh; break;
+                    case 2: _y[i] = T; break;
+                    case 3: _y[i] = Dh; break;
                     case 4: _y[i] = _v[0][i] / a; break;
                     default: break;
                 }
@@ -2788,18 +2788,18 @@ public class graph extends AppCompatActivity {
                 }
             for (int i = 0; i <= 10; i++){
                 asyncDialog.setProgress(i*10);
-                Double y0 = 0.0, a, p, z = _v[1][i], Rh;
+                Double y0 = 0.0, a, T, z = _v[1][i], Dh;
                 Double g;
                 if ( start.setting_unit ) g = 9.806; else g = 32.174;
                 Double step = start.solver_step_value;
                 Double Q_error = 0.0, Q_error_previous = 0.0;
                 // step the depth until the critical-flow error changes sign; a growing error gives depth 0
                 for (y0 = 0.0 + step; ; y0 += step){
-                    // For a triangle a/p is y/2, so the search solves V = √(g·y/2).
+                    // For a triangle a/T is y/2, so the search solves V = √(g·y/2).
                     a = z * pow(y0,2);
-                    p = z * y0 * 2;
-                    Rh = a / p;
-                    Q_error = _v[0][i] / a / sqrt(g * Rh) - 1;
+                    T = z * y0 * 2;
+                    Dh = a / T;
+                    Q_error = _v[0][i] / a / sqrt(g * Dh) - 1;
                     if ( Q_error * Q_error_previous < 0 ) break;
                     else if ( Q_error_previous != 0 && abs(Q_error) > abs(Q_error_previous) ) {
                         y0 = 0.0;
@@ -2808,13 +2808,13 @@ public class graph extends AppCompatActivity {
                     Q_error_previous = Q_error;
                 }
                 a = z * pow(y0,2);
-                p = z * y0 * 2;
-                Rh = a / p;
+                T = z * y0 * 2;
+                Dh = a / T;
                 switch (output_item_position){
                     case 0: _y[i] = y0; break;
                     case 1: _y[i] = a; break;
-                    case 2: _y[i] = p; break;
-                    case 3: _y[i] = Rh; break;
+                    case 2: _y[i] = T; break;
+                    case 3: _y[i] = Dh; break;
                     case 4: _y[i] = _v[0][i] / a; break;
                     default: break;
                 }
@@ -2831,7 +2831,7 @@ public class graph extends AppCompatActivity {
                 }
             for (int i = 0; i <= 10; i++){
                 asyncDialog.setProgress(i*10);
-                Double y0 = 0.0, B, A, z = _v[1][i], Rh;
+                Double y0 = 0.0, B, A, z = _v[1][i], Dh;
                 Double g;
                 if ( start.setting_unit ) g = 9.806; else g = 32.174;
                 Double step = start.solver_step_value;
@@ -2841,8 +2841,8 @@ public class graph extends AppCompatActivity {
                     // B = 2√(y/z) is the top width, and A/B reduces to 2y/3.
                     B = 2 * sqrt(y0 / z);
                     A = 2.0 / 3 * B * y0;
-                    Rh = A / B;
-                    Q_error = _v[0][i] / A / sqrt(g * Rh) - 1;
+                    Dh = A / B;
+                    Q_error = _v[0][i] / A / sqrt(g * Dh) - 1;
                     if ( Q_error * Q_error_previous < 0 ) break;
                     else if ( Q_error_previous != 0 && abs(Q_error) > abs(Q_error_previous) ) {
                         y0 = 0.0;
@@ -2852,12 +2852,12 @@ public class graph extends AppCompatActivity {
                 }
                 B = 2 * sqrt(y0 / z);
                 A = 2.0 / 3 * B * y0;
-                Rh = A / B;
+                Dh = A / B;
                 switch (output_item_position){
                     case 0: _y[i] = y0; break;
                     case 1: _y[i] = A; break;
                     case 2: _y[i] = B; break;
-                    case 3: _y[i] = Rh; break;
+                    case 3: _y[i] = Dh; break;
                     case 4: _y[i] = _v[0][i] / A; break;
                     default: break;
                 }
