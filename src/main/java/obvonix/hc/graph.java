@@ -1025,15 +1025,15 @@ public class graph extends AppCompatActivity {
 
             for (int i = 0; i <= 10; i++) {
                 asyncDialog.setProgress(i * 10);
-                // With start.setting_unit true, _g is 1 and the denominator is just _v[1] *
+                // With start.setting_unit true, _gc is 1 and the denominator is just _v[1] *
                 // _v[2]^2.
-                Double _g;
+                Double _gc;
                 if (start.setting_unit) {
-                    _g = 1.0;
+                    _gc = 1.0;
                 } else {
-                    _g = 32.174;
+                    _gc = 32.174;
                 }
-                Double number_euler = _v[0][i] / (_v[1][i] * Math.pow(_v[2][i], 2) / _g);
+                Double number_euler = _v[0][i] / (_v[1][i] * Math.pow(_v[2][i], 2) / _gc);
 
                 _y[i] = number_euler;
 
@@ -2994,19 +2994,19 @@ public class graph extends AppCompatActivity {
             }
             for (int i = 0; i <= 10; i++) {
                 asyncDialog.setProgress(i*10);
-                Double C;
-                // start.setting_unit picks the coefficient: true gives 0.849, false gives 1.318.
+                Double k;
+                // start.setting_unit picks the unit factor k: true gives 0.849, false gives 1.318.
                 // The other plots choose g = 9.806 or 32.174 the same way.
                 if (start.setting_unit) {
-                    C = 0.849;
+                    k = 0.849;
                 } else {
-                    C = 1.318;
+                    k = 1.318;
                 }
-                Double D = _v[1][i];
-                // Dh is four times _v[1], and the flow area is taken from Dh rather than from D.
-                Double Dh = D * 4;
-                Double V = C * _v[0][i] * Math.pow(D, 0.63) * Math.pow(_v[2][i], 0.54);
-                Double Q = Math.pow(Dh, 2) * Math.PI / 4 * V;
+                Double R = _v[1][i];
+                // _v[1] is the hydraulic radius R; the flow area is taken from the diameter D = 4R.
+                Double D = R * 4;
+                Double V = k * _v[0][i] * Math.pow(R, 0.63) * Math.pow(_v[2][i], 0.54);
+                Double Q = Math.pow(D, 2) * Math.PI / 4 * V;
                 // An output_item_position other than 0 or 1 leaves _y[i] unchanged. The same holds
                 // for every switch below.
                 switch (output_item_position) {
@@ -3031,24 +3031,24 @@ public class graph extends AppCompatActivity {
             }
             for (int i = 0; i <= 10; i++) {
                 asyncDialog.setProgress(i*10);
-                Double C;
+                Double k;
                 if (start.setting_unit) {
-                    C = 0.849;
+                    k = 0.849;
                 } else {
-                    C = 1.318;
+                    k = 1.318;
                 }
-                Double D = _v[1][i];
-                Double Dh = D * 4;
-                Double Q = Math.pow(Dh, 2) * Math.PI / 4 * _v[3][i];
+                Double R = _v[1][i];
+                Double D = R * 4;
+                Double Q = Math.pow(D, 2) * Math.PI / 4 * _v[3][i];
                 // Raising to 1 / 0.54, about 1.852, undoes the 0.54 exponent applied to _v[2] in
                 // hazen_williams_equation_plot.
-                Double L = _v[2][i] * Math.pow((_v[3][i] / (C * _v[0][i] * Math.pow(D, 0.63))), 1 / 0.54);
+                Double hf = _v[2][i] * Math.pow((_v[3][i] / (k * _v[0][i] * Math.pow(R, 0.63))), 1 / 0.54);
                 switch (output_item_position) {
                     case 0:
                         _y[i] = Q;
                         break;
                     case 1:
-                        _y[i] = L;
+                        _y[i] = hf;
                         break;
                 }
             }
@@ -3149,37 +3149,37 @@ public class graph extends AppCompatActivity {
             }
             for (int i = 0; i <= 10; i++) {
                 asyncDialog.setProgress(i*10);
-                Double count = 0.0;
+                Double f = 0.0;
                 Double step = start.solver_step_value;
-                Double pre_value = 0.0;
+                Double residual_previous = 0.0;
                 // step the friction factor upward until the Colebrook residual changes sign;
                 // a growing residual means no root was found
                 while (true) {
-                    // start.solver_step_value must be positive. With zero, count stays 0 and the
+                    // start.solver_step_value must be positive. With zero, f stays 0 and the
                     // residual is infinite on every pass. With a negative step the residual is
                     // NaN. In both cases neither exit test is ever met, so the loop does not end.
-                    count += step;
-                    // count is the trial friction factor. The residual is 1/sqrt(count) minus the
+                    f += step;
+                    // f is the trial friction factor. The residual is 1/sqrt(f) minus the
                     // Colebrook right-hand side built from _v[0], _v[1] and the Reynolds number
                     // _v[2].
-                    Double fr = (1 / Math.sqrt(count));
-                    Double frtemp = -2 * Math.log10(_v[0][i] / (3.7 * _v[1][i]) + 2.51 / (_v[2][i] * Math.sqrt(count)));
-                    Double total = fr - frtemp;
-                    if (total * pre_value < 0) {
+                    Double lhs = (1 / Math.sqrt(f));
+                    Double rhs = -2 * Math.log10(_v[0][i] / (3.7 * _v[1][i]) + 2.51 / (_v[2][i] * Math.sqrt(f)));
+                    Double residual = lhs - rhs;
+                    if (residual * residual_previous < 0) {
                         break;
                     }
-                    if (pre_value != 0) {
-                        if (Math.abs(total) > Math.abs(pre_value)) {
-                            count = 0.0;
+                    if (residual_previous != 0) {
+                        if (Math.abs(residual) > Math.abs(residual_previous)) {
+                            f = 0.0;
                             break;
                         }
                     }
-                    pre_value = total;
+                    residual_previous = residual;
                 }
-                // After a sign change, count is the first step past the root, so the result is
+                // After a sign change, f is the first step past the root, so the result is
                 // only accurate to within one step. A value of 0.0 means the residual grew before
                 // any sign change was seen.
-                _y[i] = count;
+                _y[i] = f;
             }
         }
 
@@ -3212,19 +3212,19 @@ public class graph extends AppCompatActivity {
             }
             for (int i = 0; i <= 10; i++) {
                 asyncDialog.setProgress(i*10);
-                Double s;
-                Double S;
+                Double k;
+                Double g;
                 if (start.setting_unit) {
-                    s = 1.0;
-                    S = 9.806;
+                    k = 1.0;
+                    g = 9.806;
                 } else {
-                    s = 1.486;
-                    S = 32.174;
+                    k = 1.486;
+                    g = 32.174;
                 }
                 // The (double) cast stops 1 / 3 from being integer division, which would give 0
                 // and turn both roots into 1. 0.25^(1/3) is about 0.63.
-                Double D6 = (Math.pow(_v[0][i], 2) * 8 * S) / (Math.pow(s, 2) * Math.pow(0.25, (double)1 / 3) * Math.pow(_v[1][i], (double)1 / 3));
-                _y[i] = D6;
+                Double f = (Math.pow(_v[0][i], 2) * 8 * g) / (Math.pow(k, 2) * Math.pow(0.25, (double)1 / 3) * Math.pow(_v[1][i], (double)1 / 3));
+                _y[i] = f;
             }
         }
 
@@ -3544,11 +3544,11 @@ public class graph extends AppCompatActivity {
             for(int i=0;i<=10;i++){
                 asyncDialog.setProgress(100*i/10);
                 //graph process here
-                Double gravity;
+                Double k;
                 // This factor is 1.0 in one unit setting and 4633.056 in the other, and it
                 // multiplies the numerator before the square root.
-                if(start.setting_unit){gravity=1.0;}else{gravity=4633.056;}
-                Double result=Math.sqrt(_v[0][i]*gravity/_v[1][i]);
+                if(start.setting_unit){k=1.0;}else{k=4633.056;}
+                Double result=Math.sqrt(_v[0][i]*k/_v[1][i]);
                 _y[i]=result;
             }
         }
@@ -3558,11 +3558,11 @@ public class graph extends AppCompatActivity {
             for(int i=0;i<=10;i++){
                 asyncDialog.setProgress(100*i/10);
                 //graph process here
-                Double gravity;
-                if(start.setting_unit){gravity=1.0;}else{gravity=4633.056;}
+                Double k;
+                if(start.setting_unit){k=1.0;}else{k=4633.056;}
                 // The two moduli combine in series as 1/(1/_v[0] + _v[3]/(_v[1]·_v[4])), so the
                 // result is always below the rigid-pipe value for the same _v[0] and _v[2].
-                Double result=Math.sqrt((1/(1/_v[0][i]+_v[3][i]/(_v[1][i]*_v[4][i])))*gravity/_v[2][i]);
+                Double result=Math.sqrt((1/(1/_v[0][i]+_v[3][i]/(_v[1][i]*_v[4][i])))*k/_v[2][i]);
                 _y[i]=result;
             }
         }
@@ -3572,9 +3572,9 @@ public class graph extends AppCompatActivity {
             for(int i=0;i<=10;i++){
                 asyncDialog.setProgress(100*i/10);
                 //graph process here
-                Double gravity;
-                if(start.setting_unit){gravity=1.0;}else{gravity=32.174;}
-                Double result=_v[0][i]*_v[1][i]*_v[2][i]/gravity;
+                Double gc;
+                if(start.setting_unit){gc=1.0;}else{gc=32.174;}
+                Double result=_v[0][i]*_v[1][i]*_v[2][i]/gc;
                 _y[i]=result;
             }
         }
@@ -3584,9 +3584,9 @@ public class graph extends AppCompatActivity {
             for(int i=0;i<=10;i++){
                 asyncDialog.setProgress(100*i/10);
                 //graph process here
-                Double gravity;
-                if(start.setting_unit){gravity=1.0;}else{gravity=32.174;}
-                Double result=_v[0][i]*_v[1][i]*_v[2][i]/gravity/_v[3][i];
+                Double gc;
+                if(start.setting_unit){gc=1.0;}else{gc=32.174;}
+                Double result=_v[0][i]*_v[1][i]*_v[2][i]/gc/_v[3][i];
                 _y[i]=result;
             }
         }
@@ -3596,8 +3596,8 @@ public class graph extends AppCompatActivity {
             for(int i=0;i<=10;i++){
                 asyncDialog.setProgress(100*i/10);
                 //graph process here
-                Double gravity;
-                if(start.setting_unit){gravity=1.0;}else{gravity=32.174;}
+                Double gc;
+                if(start.setting_unit){gc=1.0;}else{gc=32.174;}
 
                 // beta is the ratio _v[0]/_v[1]. At beta = 1 the factor 1 - beta^4 below becomes
                 // zero.
@@ -3608,7 +3608,7 @@ public class graph extends AppCompatActivity {
                 Double Coefficient=0.5959+0.0312*Math.pow(beta,2.1)-0.184*Math.pow(beta,8.0)+91.71*Math.pow(beta,2.5)/(Math.pow(_v[2][i],0.75));
                 // Only _v[5] is checked for zero here. If _v[4] is greater than _v[3], the square
                 // root is of a negative number and gives NaN.
-                Double Vel=Coefficient*Math.sqrt(2*gravity*(_v[3][i]-_v[4][i])/(_v[5][i]*(1-Math.pow(beta,4.0))));
+                Double Vel=Coefficient*Math.sqrt(2*gc*(_v[3][i]-_v[4][i])/(_v[5][i]*(1-Math.pow(beta,4.0))));
                 Double Discharge=Area*Vel;
 
                 Double result;
@@ -3630,13 +3630,13 @@ public class graph extends AppCompatActivity {
             for(int i=0;i<=10;i++){
                 asyncDialog.setProgress(100*i/10);
                 //graph process here
-                Double gravity;
-                if(start.setting_unit){gravity=1.0;}else{gravity=32.174;}
+                Double gc;
+                if(start.setting_unit){gc=1.0;}else{gc=32.174;}
 
                 Double beta=_v[0][i]/_v[1][i];
                 Double Area=Math.pow(_v[0][i],2)*Math.PI/4;
                 Double Coefficient=0.9975-6.53*Math.pow(beta,0.5)/(Math.pow(_v[2][i],0.5));
-                Double Vel=Coefficient*Math.sqrt(2*gravity*(_v[3][i]-_v[4][i])/(_v[5][i]*(1-Math.pow(beta,4.0))));
+                Double Vel=Coefficient*Math.sqrt(2*gc*(_v[3][i]-_v[4][i])/(_v[5][i]*(1-Math.pow(beta,4.0))));
                 Double Discharge=Area*Vel;
 
                 Double result;
@@ -3657,15 +3657,15 @@ public class graph extends AppCompatActivity {
             for(int i=0;i<=10;i++){
                 asyncDialog.setProgress(100*i/10);
                 //graph process here
-                Double gravity;
-                if(start.setting_unit){gravity=1.0;}else{gravity=32.174;}
+                Double gc;
+                if(start.setting_unit){gc=1.0;}else{gc=32.174;}
 
                 Double beta=_v[0][i]/_v[1][i];
                 Double Area=Math.pow(_v[0][i],2)*Math.PI/4;
                 Double Coefficient=0.9858-0.196*Math.pow(beta,4.5);
                 // The zero check covers only the divisors _v[0], _v[1] and _v[4]. A negative
                 // difference _v[2] - _v[3] gives NaN.
-                Double Vel=Coefficient*Math.sqrt(2*gravity*(_v[2][i]-_v[3][i])/(_v[4][i]*(1-Math.pow(beta,4.0))));
+                Double Vel=Coefficient*Math.sqrt(2*gc*(_v[2][i]-_v[3][i])/(_v[4][i]*(1-Math.pow(beta,4.0))));
                 Double Discharge=Area*Vel;
 
                 Double result;
