@@ -3775,13 +3775,13 @@ public class graph extends AppCompatActivity {
             }
             for(int i=0;i<=10;i++){
                 asyncDialog.setProgress(100*i/10);
-                Double gravity;
+                Double c;
                 Double result;
                 //graph process here
-                if(start.setting_unit){gravity=1.84;}else{gravity=3.33;}
+                if(start.setting_unit){c=1.84;}else{c=3.33;}
                 // Effective width = _v[0] - _v[1]·_v[2]/10. For example, 1.84 × (2 - 2×0.5/10) ×
                 // 0.5^1.5 ≈ 1.236.
-                result=gravity*(_v[0][i]-(_v[1][i]*_v[2][i]/10))*Math.pow(_v[2][i],1.5);
+                result=c*(_v[0][i]-(_v[1][i]*_v[2][i]/10))*Math.pow(_v[2][i],1.5);
                 _y[i]=result;
             }
         }
@@ -3800,11 +3800,11 @@ public class graph extends AppCompatActivity {
                     return;
                 }
             }
-            double z0_100;
+            double c;
 
-            Double sc0;
-            Double sc;
-            double k;
+            Double residual_previous;
+            Double residual;
+            double step;
             Double h;
 
             /* main processing begins */
@@ -3812,36 +3812,36 @@ public class graph extends AppCompatActivity {
                 // Columns 0..10 map to progress 0..100 in steps of 10.
                 asyncDialog.setProgress(i * 10);
                 if (start.setting_unit) /* SI units */
-                    z0_100 = 1.84;
+                    c = 1.84;
                 else /* English units */
-                    z0_100 = 3.33;
+                    c = 3.33;
 
                 /* step the head until the residual changes sign; 0 if it diverges */
                 h = 0d;
-                sc0 = 0d;
-                k = start.solver_step_value;
-                // This is a fixed-step search. The first pass can never stop, because sc0 is still
-                // 0, so the smallest possible result is 2k. The loop stops at the first sign
-                // change of the residual, which puts h up to one step k past the root (k = 0.01
-                // gives h at most 0.01 above it). If the residual grows in size instead, the head
-                // is reported as 0.
+                residual_previous = 0d;
+                step = start.solver_step_value;
+                // This is a fixed-step search. The first pass can never stop, because
+                // residual_previous is still 0, so the smallest possible result is 2·step. The loop
+                // stops at the first sign change of the residual, which puts h up to one step past
+                // the root (step = 0.01 gives h at most 0.01 above it). If the residual grows in
+                // size instead, the head is reported as 0.
                 for (; ; ) {
-                    h = h + k;
+                    h = h + step;
                     // This is the residual of the weir equation with end contractions. Each
                     // contraction shortens _v[0][i] by h/10: length 3, 2 contractions and h = 1
                     // give an effective length of 2.8.
-                    sc = _v[2][i] - z0_100 * (_v[0][i] - _v[1][i] * h / 10) * Math.pow(h, 1.5);
-                    if (sc * sc0 < 0) {
+                    residual = _v[2][i] - c * (_v[0][i] - _v[1][i] * h / 10) * Math.pow(h, 1.5);
+                    if (residual * residual_previous < 0) {
                         break;
                     }
-                    if (sc0 != 0) {
-                        if (Math.abs(sc) > Math.abs(sc0)) {
+                    if (residual_previous != 0) {
+                        if (Math.abs(residual) > Math.abs(residual_previous)) {
                             h = 0d;
                             break;
                         }
                     }
 
-                    sc0 = sc;
+                    residual_previous = residual;
                 }
                 _y[i] = h;
             }
@@ -3858,18 +3858,18 @@ public class graph extends AppCompatActivity {
                 }
             }
 
-            Double z;
+            Double c;
             for (int i = 0; i <= 10; i++) {
 
                 asyncDialog.setProgress(i * 10);
 
                 if (start.setting_unit) {
-                    z = 1.859;    /* 	SI units */
+                    c = 1.859;    /* 	SI units */
                 } else {
-                    z = 3.367;    /*	English	units */
+                    c = 3.367;    /*	English	units */
                 }
                 // A negative _v[1][i] gives NaN from Math.pow.
-                _y[i] = z * _v[0][i] * Math.pow(_v[1][i], 1.5);
+                _y[i] = c * _v[0][i] * Math.pow(_v[1][i], 1.5);
             }
         }
 
@@ -3885,40 +3885,40 @@ public class graph extends AppCompatActivity {
             }
 
 
-            Double z;
-            Double k;
-            Double sc0;
-            Double sc;
+            Double c;
+            Double step;
+            Double residual_previous;
+            Double residual;
             Double h;
             for (int i = 0; i <= 10; i++) {
 
                 asyncDialog.setProgress(i * 10);
                 if (start.setting_unit) {
-                    z = 1.859;
+                    c = 1.859;
                 } else {
-                    z = 3.367;
+                    c = 3.367;
                 }
 
                 h = 0d;
-                sc0 = 0d;
+                residual_previous = 0d;
 
-                k = start.solver_step_value;
+                step = start.solver_step_value;
                 for (; ; ) {
-                    h = h + k;
+                    h = h + step;
                     // This uses the same search as the rectangular weir head plot, without the
                     // contraction term.
-                    sc = _v[1][i] - z * _v[0][i] * Math.pow(h, 1.5);
-                    if (sc * sc0 < 0) {
+                    residual = _v[1][i] - c * _v[0][i] * Math.pow(h, 1.5);
+                    if (residual * residual_previous < 0) {
                         break;
                     }
 
-                    if (sc0 != 0) {
-                        if (Math.abs(sc) > Math.abs(sc0)) {
+                    if (residual_previous != 0) {
+                        if (Math.abs(residual) > Math.abs(residual_previous)) {
                             h = 0d;
                             break;
                         }
                     }
-                    sc0 = sc;
+                    residual_previous = residual;
                 }
                 _y[i] = h;
             }
@@ -3935,7 +3935,7 @@ public class graph extends AppCompatActivity {
                 }
             }
             Double g;
-            Double inverse;
+            Double q;
 
 
             for (int i = 0; i <= 10; i++) {
@@ -3949,8 +3949,8 @@ public class graph extends AppCompatActivity {
 
                 // The angle is halved and converted from degrees to radians. A 90° notch gives
                 // tan(45°) = 1, so the value is 0.44 * sqrt(g) * h^2.5.
-                inverse = Math.tan(_v[0][i] * Math.PI / 180 / 2) * 0.44 * Math.sqrt(g) * Math.pow(_v[1][i], 2.5);
-                _y[i] = inverse;
+                q = Math.tan(_v[0][i] * Math.PI / 180 / 2) * 0.44 * Math.sqrt(g) * Math.pow(_v[1][i], 2.5);
+                _y[i] = q;
             }
         }
 
@@ -3967,9 +3967,9 @@ public class graph extends AppCompatActivity {
 
             Double g;
             Double h;
-            Double k;
-            Double sc0;
-            Double sc;
+            Double step;
+            Double residual_previous;
+            Double residual;
             for (int i = 0; i <= 10; i++) {
 
                 asyncDialog.setProgress(i * 10);
@@ -3980,22 +3980,22 @@ public class graph extends AppCompatActivity {
 
                 /* step the head until the residual changes sign */
                 h = 0d;
-                sc0 = 0d;
-                k = start.solver_step_value;
+                residual_previous = 0d;
+                step = start.solver_step_value;
                 for (; ; ) {
-                    h = h + k;
+                    h = h + step;
                     // This is the residual of the discharge formula above, with _v[1][i] taken as
                     // the discharge.
-                    sc = _v[1][i] - Math.tan(_v[0][i] * Math.PI / 180 / 2) * 0.44 * Math.sqrt(g) * Math.pow(h, 2.5);
-                    if (sc * sc0 < 0) {
+                    residual = _v[1][i] - Math.tan(_v[0][i] * Math.PI / 180 / 2) * 0.44 * Math.sqrt(g) * Math.pow(h, 2.5);
+                    if (residual * residual_previous < 0) {
                         break;
                     }
-                    if (sc0 != 0D)
-                        if (Math.abs(sc) > Math.abs(sc0)) {
+                    if (residual_previous != 0D)
+                        if (Math.abs(residual) > Math.abs(residual_previous)) {
                             h = 0D;
                             break;
                         }
-                    sc0 = sc;
+                    residual_previous = residual;
                 }
                 _y[i] = h;
             }
@@ -4011,9 +4011,9 @@ public class graph extends AppCompatActivity {
             }
             Double g;
             Double u;
-            Double inverse;
+            Double q;
 
-            Double cozu;
+            Double ce;
             Double he;
             for (int i = 0; i <= 10; i++) {
 
@@ -4028,11 +4028,11 @@ public class graph extends AppCompatActivity {
                 // Both quadratics take the notch angle in degrees. For 90° the coefficient is
                 // about 0.5778 and he is 0.8289 * 0.001 ≈ 0.00083. In English units u scales he by
                 // 3.28084 feet per metre.
-                cozu = 0.6115 - _v[0][i] * 0.0010008 + Math.pow(_v[0][i], 2) * 6.9636e-06;
+                ce = 0.6115 - _v[0][i] * 0.0010008 + Math.pow(_v[0][i], 2) * 6.9636e-06;
                 he = (4.135D - _v[0][i] * .074979D + Math.pow(_v[0][i], 2) * .00042494D) * 0.001 * u;
                 // 0.5333333333333333 is 8/15. he is added to the head before the 2.5 power.
-                inverse = Math.sqrt(2 * g) * 0.5333333333333333 * cozu * Math.tan(_v[0][i] * Math.PI / 180 / 2) * Math.pow(_v[1][i] + he, 2.5);
-                _y[i] = inverse;
+                q = Math.sqrt(2 * g) * 0.5333333333333333 * ce * Math.tan(_v[0][i] * Math.PI / 180 / 2) * Math.pow(_v[1][i] + he, 2.5);
+                _y[i] = q;
             }
         }
 
@@ -4049,10 +4049,10 @@ public class graph extends AppCompatActivity {
 
             Double g;
             Double u;
-            Double k;
-            Double sc0;
-            Double sc;
-            Double cozu;
+            Double step;
+            Double residual_previous;
+            Double residual;
+            Double ce;
             Double he;
             Double h;
             for (int i = 0; i <= 10; i++) {
@@ -4065,29 +4065,29 @@ public class graph extends AppCompatActivity {
                     u = 3.28084;
                     g = 32.174d;
                 }
-                cozu = 0.6115d - _v[0][i] * 0.0010008 + Math.pow(_v[0][i], 2) * 6.9636e-06;
+                ce = 0.6115d - _v[0][i] * 0.0010008 + Math.pow(_v[0][i], 2) * 6.9636e-06;
                 he = (4.135d - _v[0][i] * .074979D + Math.pow(_v[0][i], 2) * .00042494D) * 0.001 * u;
 
                 /* step the head until the residual changes sign */
 
                 h = 0D;
-                sc0 = 0D;
-                k = start.solver_step_value;
+                residual_previous = 0D;
+                step = start.solver_step_value;
                 for (; ; ) {
-                    h = h + k;
+                    h = h + step;
                     // This is the same equation as the discharge plot, solved for h, with he added
                     // inside the power just as there.
-                    sc = _v[1][i] - Math.sqrt(2 * g) * 0.5333333333333333 * cozu * Math.tan(_v[0][i] * Math.PI / 180 / 2) * Math.pow(h + he, 2.5);
-                    if (sc * sc0 < 0) {
+                    residual = _v[1][i] - Math.sqrt(2 * g) * 0.5333333333333333 * ce * Math.tan(_v[0][i] * Math.PI / 180 / 2) * Math.pow(h + he, 2.5);
+                    if (residual * residual_previous < 0) {
                         break;
                     }
-                    if (sc0 != 0)
-                        if (Math.abs(sc) > Math.abs(sc0)) {
+                    if (residual_previous != 0)
+                        if (Math.abs(residual) > Math.abs(residual_previous)) {
                             h = 0D;
                             break;
                         }
 
-                    sc0 = sc;
+                    residual_previous = residual;
                 }
                 _y[i] = h;
             }
@@ -4107,7 +4107,7 @@ public class graph extends AppCompatActivity {
             Double g;
             Double v;
             Double Q;
-            Double fqc_cd;
+            Double cd;
             for (int i = 0; i <= 10; i++) {
                 asyncDialog.setProgress(i * 10);
                 if (start.setting_unit)
@@ -4122,23 +4122,23 @@ public class graph extends AppCompatActivity {
 
                 // 13/20 = 0.65 is divided by sqrt(_v[2][i] / _v[1][i] + 1). With the two values
                 // equal this gives 0.65 / sqrt(2) ≈ 0.46.
-                fqc_cd = 13d / 20d / Math.sqrt(_v[2][i] / _v[1][i] + 1);
-                Double fqc_cv;
-                fqc_cv = fqc_cd * v;
-                Double fqc_cq;
-                fqc_cq = fqc_cd * Q;
+                cd = 13d / 20d / Math.sqrt(_v[2][i] / _v[1][i] + 1);
+                Double cd_v;
+                cd_v = cd * v;
+                Double cd_q;
+                cd_q = cd * Q;
 
 
                 // Any position outside 0..5 leaves _y[i] unchanged.
                 switch (output_item_position) {
                     case 5:
-                        _y[i] = fqc_cq;
+                        _y[i] = cd_q;
                         break;
                     case 4:
-                        _y[i] = fqc_cv;
+                        _y[i] = cd_v;
                         break;
                     case 3:
-                        _y[i] = fqc_cd;
+                        _y[i] = cd;
                         break;
                     case 2:
                         _y[i] = Q;
@@ -4155,10 +4155,10 @@ public class graph extends AppCompatActivity {
         }
 
         private void broad_crested_weir_head_plot() {
-            Double sc0;
+            Double residual_previous;
 
-            Double k;
-            Double sc;
+            Double step;
+            Double residual;
             Double h;
             Double E;
             Double g;
@@ -4167,8 +4167,8 @@ public class graph extends AppCompatActivity {
 
             Double Q;
 
-            Double fqc_cd;
-            Double fqc_cv;
+            Double cd;
+            Double cd_v;
             for (int i = 0; i <= 10; i++) {
                 if (_v[0][i] * _v[1][i] * _v[2][i] == 0) {
                     Snackbar.make(getWindow().getDecorView().getRootView(), "parameter value zero", Snackbar.LENGTH_SHORT).setAction("Action", null).show();
@@ -4187,26 +4187,26 @@ public class graph extends AppCompatActivity {
 
                 /* step the head until the residual changes sign */
                 h = 0D;
-                sc0 = 0D;
-                k = start.solver_step_value;
+                residual_previous = 0D;
+                step = start.solver_step_value;
                 for (; ; ) {
-                    h = h + k;
+                    h = h + step;
                     // The coefficient depends on the head, so it is recomputed at every step
                     // instead of once before the loop.
-                    fqc_cd = 13D / 20d / Math.sqrt(h / _v[1][i] + 1.d);
+                    cd = 13D / 20d / Math.sqrt(h / _v[1][i] + 1.d);
                     // (2/3)^1.5 * sqrt(g) * h^1.5 equals E * sqrt(g * E) with E = 2h/3. The
                     // residual therefore matches Q = _v[0][i] * E * v as computed in the discharge
                     // plot.
-                    sc = _v[2][i] - fqc_cd * _v[0][i] * Math.sqrt(g) * Math.pow(2.d / 3d, 1.5) * Math.pow(h, 1.5);
-                    if (sc * sc0 < 0) {
+                    residual = _v[2][i] - cd * _v[0][i] * Math.sqrt(g) * Math.pow(2.d / 3d, 1.5) * Math.pow(h, 1.5);
+                    if (residual * residual_previous < 0) {
                         break;
                     }
-                    if (sc0 != 0.d)
-                        if (Math.abs(sc) > Math.abs(sc0)) {
+                    if (residual_previous != 0.d)
+                        if (Math.abs(residual) > Math.abs(residual_previous)) {
                             h = 0D;
                             break;
                         }
-                    sc0 = sc;
+                    residual_previous = residual;
                 }
 
                 // When the search diverged, h is 0 here, which makes E, v and Q 0 and the
@@ -4215,10 +4215,10 @@ public class graph extends AppCompatActivity {
                 v = Math.sqrt(g * E);
                 Q = _v[0][i] * E * v;
 
-                fqc_cd = 13.d / 20d / Math.sqrt(h / _v[1][i] + 1.d);
-                fqc_cv = fqc_cd * v;
-                Double fqc_cq;
-                fqc_cq = fqc_cd * Q;
+                cd = 13.d / 20d / Math.sqrt(h / _v[1][i] + 1.d);
+                cd_v = cd * v;
+                Double cd_q;
+                cd_q = cd * Q;
 
                 // Positions are shifted by one against the discharge plot because the head itself
                 // is item 0. Any other position leaves _y[i] unchanged.
@@ -4236,13 +4236,13 @@ public class graph extends AppCompatActivity {
                         _y[i] = Q;
                         break;
                     case 4:
-                        _y[i] = fqc_cd;
+                        _y[i] = cd;
                         break;
                     case 5:
-                        _y[i] = fqc_cv;
+                        _y[i] = cd_v;
                         break;
                     case 6:
-                        _y[i] = fqc_cq;
+                        _y[i] = cd_q;
                         break;
                 }
             }
@@ -4285,9 +4285,9 @@ public class graph extends AppCompatActivity {
             }
 
             Double g;
-            Double sc0;
-            Double k;
-            Double sc;
+            Double residual_previous;
+            Double step;
+            Double residual;
             Double h;
 
             for (int i = 0; i <= 10; i++) {
@@ -4299,24 +4299,24 @@ public class graph extends AppCompatActivity {
                     g = 32.174;
 
                 h = 0D;
-                sc0 = 0D;
-                k = start.solver_step_value;
+                residual_previous = 0D;
+                step = start.solver_step_value;
                 for (; ; ) {
 
-                    h = h + k;
+                    h = h + step;
                     // The residual uses _v[2][i] as the discharge and subtracts no second height,
                     // unlike the discharge plot.
-                    sc = _v[2][i] - 2.d / 3d * _v[0][i] * Math.sqrt(2 * g) * Math.pow(h, 1.5);
-                    if (sc * sc0 < 0) {
+                    residual = _v[2][i] - 2.d / 3d * _v[0][i] * Math.sqrt(2 * g) * Math.pow(h, 1.5);
+                    if (residual * residual_previous < 0) {
                         break;
                     }
-                    if (sc0 != 0)
-                        if (Math.abs(sc) > Math.abs(sc0)) {
+                    if (residual_previous != 0)
+                        if (Math.abs(residual) > Math.abs(residual_previous)) {
                             h = 0D;
                             break;
                         }
 
-                    sc0 = sc;
+                    residual_previous = residual;
                 }
                 _y[i] = h;
             }
@@ -4507,31 +4507,31 @@ public class graph extends AppCompatActivity {
                 // setting.
                 Double g = start.setting_unit ? 9.806 : 32.174;
 
-                Double z1 = _v[0][i] * _v[1][i] * (_v[3][i] - _v[4][i]) * sqrt( 2.0 * g * _v[4][i] );
-                Double h1 = _v[1][i] * (_v[3][i] - _v[4][i]);
-                Double s1 = z1 / h1;
+                Double q1 = _v[0][i] * _v[1][i] * (_v[3][i] - _v[4][i]) * sqrt( 2.0 * g * _v[4][i] );
+                Double a1 = _v[1][i] * (_v[3][i] - _v[4][i]);
+                Double v1 = q1 / a1;
 
-                // The earlier checks ensure _v[2][i] < _v[4][i], so h2 is positive and the 1.5
+                // The earlier checks ensure _v[2][i] < _v[4][i], so a2 is positive and the 1.5
                 // powers take non-negative bases when the inputs are positive.
-                Double z2 = _v[0][i] * (2.0 / 3.0) * _v[1][i] * sqrt( 2.0 * g ) * (pow(_v[4][i],1.5) - pow(_v[2][i],1.5));
-                Double h2 = _v[1][i] * (_v[4][i] - _v[2][i]);
-                Double s2 = z2 / h2;
+                Double q2 = _v[0][i] * (2.0 / 3.0) * _v[1][i] * sqrt( 2.0 * g ) * (pow(_v[4][i],1.5) - pow(_v[2][i],1.5));
+                Double a2 = _v[1][i] * (_v[4][i] - _v[2][i]);
+                Double v2 = q2 / a2;
 
-                // The combined value is total over total, not the mean of s1 and s2. For example,
-                // z1=2, h1=1, z2=9, h2=3 gives s=11/4=2.75, which is nearer s2=3 because h2 is
-                // larger.
-                Double z = z1 + z2;
-                Double h = h1 + h2;
-                Double s = z / h;
+                // The combined velocity is total discharge over total area, not the mean of v1 and
+                // v2. For example, q1=2, a1=1, q2=9, a2=3 gives v=11/4=2.75, which is nearer v2=3
+                // because a2 is larger.
+                Double q = q1 + q2;
+                Double a = a1 + a2;
+                Double v = q / a;
 
-                // Position 0 stores s and position 1 stores z. Any other value leaves _y[i]
+                // Position 0 stores v and position 1 stores q. Any other value leaves _y[i]
                 // unchanged.
                 switch (output_item_position) {
                     case (0):
-                        _y[i] = s;
+                        _y[i] = v;
                         break;
                     case (1):
-                        _y[i] = z;
+                        _y[i] = q;
                         break;
                 }
             }
