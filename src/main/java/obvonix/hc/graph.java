@@ -4395,7 +4395,7 @@ public class graph extends AppCompatActivity {
             Double q;
             Double Ao;
 
-            Double wV;
+            Double v;
             for (int i = 0; i <= 10; i++) {
                 asyncDialog.setProgress(i * 10);
                 if (start.setting_unit)
@@ -4406,12 +4406,12 @@ public class graph extends AppCompatActivity {
                 q = 2.d / 3d * _v[0][i] * _v[1][i] * Math.sqrt(2 * g) * (Math.pow(_v[3][i], 1.5) - Math.pow(_v[2][i], 1.5));
                 Ao = _v[1][i] * (_v[3][i] - _v[2][i]);
                 // This is the mean velocity through the opening, discharge over area.
-                wV = q / Ao;
+                v = q / Ao;
 
                 // Only positions 0 and 1 write _y[i]; any other position leaves it unchanged.
                 switch (output_item_position) {
                     case 0:
-                        _y[i] = wV;
+                        _y[i] = v;
                         break;
                     case 1:
                         _y[i] = q;
@@ -4445,7 +4445,7 @@ public class graph extends AppCompatActivity {
             Double q;
             Double Ao;
 
-            Double wV;
+            Double v;
             for (int i = 0; i <= 10; i++) {
                 asyncDialog.setProgress(i * 10);
                 if (start.setting_unit)
@@ -4457,11 +4457,11 @@ public class graph extends AppCompatActivity {
                 Ao = _v[1][i] * (_v[3][i] - _v[2][i]);
                 // q carries the factor Ao, so the mean velocity reduces to _v[0][i] * sqrt(2 * g *
                 // _v[4][i]) and does not depend on the opening size.
-                wV = q / Ao;
+                v = q / Ao;
 
                 switch (output_item_position) {
                     case 0:
-                        _y[i] = wV;
+                        _y[i] = v;
                         break;
                     case 1:
                         _y[i] = q;
@@ -4729,11 +4729,11 @@ public class graph extends AppCompatActivity {
             for (int i = 0; i <= 10; i++) {
                     asyncDialog.setProgress(i * 10);
 
-                    Double P = start.setting_unit ? 9450.0 : 5250.0;
+                    Double c = start.setting_unit ? 9450.0 : 5250.0;
 
                     // For example, metric with _v[0]=10 and _v[1]=1890 gives T = 9450·10/1890 =
                     // 50.
-                    Double T = P * _v[0][i] / _v[1][i];
+                    Double T = c * _v[0][i] / _v[1][i];
                     _y[i] = T;
                 }
         }

@@ -242,7 +242,7 @@ public class property_tables extends AppCompatActivity {
             // back to 0. The icon set in each case shows the next step, not the current one.
             switch (sort_order){
                 case 0:
-                    Comparator<ReferenceItem> c_secending = new Comparator<ReferenceItem>() {
+                    Comparator<ReferenceItem> c_ascending = new Comparator<ReferenceItem>() {
                         @Override
                         public int compare(ReferenceItem arg0, ReferenceItem arg1) {
                             // Every value must parse as a double, or Double.parseDouble throws
@@ -253,7 +253,7 @@ public class property_tables extends AppCompatActivity {
                     };
                     // ref_adapter and itemList must already be filled by a table selection before
                     // this item is pressed.
-                    Collections.sort(itemList, c_secending);
+                    Collections.sort(itemList, c_ascending);
                     ref_adapter.notifyDataSetChanged();
                     item.setIcon(R.drawable.ic_baseline_sort_reverse_black_24px);
 
@@ -919,12 +919,12 @@ public class property_tables extends AppCompatActivity {
         }
 
         //set the value of the graph(a rectangle with the length of 1000)
-        Double average_value = 1000 / Math.abs(max - min);
+        Double ratio = 1000 / Math.abs(max - min);
 
         reference_graph_value = new int[reference_value.length];
         for (int i = 0; i < reference_value.length; i++) {
             // The int cast truncates, so a bar can fall up to one unit short.
-            reference_graph_value[i] = (int) (Math.abs(reference_value_double[i] - min) * average_value);
+            reference_graph_value[i] = (int) (Math.abs(reference_value_double[i] - min) * ratio);
         }
 
         //listview
