@@ -36,12 +36,12 @@ import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
 
 //report_sharing function only pro_version
+/**
+ * Screen that shows start.eq_report_text and saves it to, or loads it from, one file in the
+ * cache directory.
+ */
 public class report extends AppCompatActivity {
 
-    /**
-     * Screen that shows start.eq_report_text and saves it to, or loads it from, one file in the
-     * cache directory.
-     */
     final Context context = this;
 
     SharedPreferences setting;
