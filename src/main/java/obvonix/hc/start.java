@@ -882,8 +882,8 @@ public class start extends AppCompatActivity implements NavigationView.OnNavigat
         final View xml_view = factory.inflate(R.layout.about_dialog_layout, null);
 
         final ImageView dialogImageView = xml_view.findViewById(R.id.team_image);
-        // nextInt(17) yields 0..16, which covers every index of teamImages.
-        imageCount = new Random().nextInt(17);
+        // nextInt(teamImages.length) yields 0..16, which covers every index of teamImages.
+        imageCount = new Random().nextInt(teamImages.length);
         dialogImageView.setImageResource(teamImages[imageCount]);
 
         // tapping the image cycles through the team pictures
